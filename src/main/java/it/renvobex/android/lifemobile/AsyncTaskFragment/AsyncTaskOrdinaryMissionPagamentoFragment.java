@@ -111,11 +111,11 @@ public class AsyncTaskOrdinaryMissionPagamentoFragment extends Fragment implemen
                                 incasso.IncassoOblazione.Importo,
                                 incasso.IncassoOblazione.SMS_Inviato,
                                 incasso.IncassoOblazione.SMS_Errore,
-                                incasso.IncassoOblazione.Informazioni.Result,
-                                incasso.IncassoOblazione.Informazioni.InfoMessage,
-                                incasso.IncassoOblazione.NumeroRicevuta,
-                                incasso.IncassoOblazione.SMS_Inviato,
-                                incasso.IncassoOblazione.SMS_Errore,
+                                incasso.IncassoServizio.Informazioni.Result,
+                                incasso.IncassoServizio.Informazioni.InfoMessage,
+                                incasso.IncassoServizio.NumeroRicevuta,
+                                incasso.IncassoServizio.SMS_Inviato,
+                                incasso.IncassoServizio.SMS_Errore,
                                 position);
                         break;
 

@@ -124,7 +124,7 @@ public class OrdinaryMissionDetailsActivity extends FragmentActivity implements 
             builder.setTitle("Selezione dispositivo");
             builder.setMessage("Per poter effettuare la ristampa di una ricevuta devi prima selezionare la stampante da utilizzare.\nPremi Ok per avviare la ricerca dei dispositivi...");
 
-            builder.setNeutralButton("", new DialogInterface.OnClickListener(){
+            builder.setNeutralButton("Ok", new DialogInterface.OnClickListener(){
                 @Override
                 public void onClick(DialogInterface dialog, int which){
                     Intent intent=new Intent(getApplicationContext(),
@@ -160,7 +160,7 @@ public class OrdinaryMissionDetailsActivity extends FragmentActivity implements 
                                          .setMessage(e.toString())
                                          .setIcon(android.R.drawable.ic_dialog_alert)
                                          .setCancelable(false)
-                                         .setNeutralButton("",
+                                         .setNeutralButton("Ok",
                                                            new DialogInterface.OnClickListener(){
                                                                @Override
                                                                public void onClick(DialogInterface dialog, int id){
@@ -181,7 +181,7 @@ public class OrdinaryMissionDetailsActivity extends FragmentActivity implements 
                                              .setMessage(e.toString())
                                              .setIcon(android.R.drawable.ic_dialog_alert)
                                              .setCancelable(false)
-                                             .setNeutralButton("",
+                                             .setNeutralButton("Ok",
                                                                new DialogInterface.OnClickListener(){
                                                                    @Override
                                                                    public void onClick(DialogInterface dialog, int id){
@@ -199,7 +199,7 @@ public class OrdinaryMissionDetailsActivity extends FragmentActivity implements 
                 stampaIntestazioneRicevuta(printer);
                 printer.printCustom("Ricevuta oblazione", 4, 1);
                 printer.printNewLine();
-                printer.printCustom("Importo : " + String.format("",
+                printer.printCustom("Importo : " + String.format("%.2f",
                                                                  instance.getImportoOblazione(i)) + " euro", 1, 0);
                 printer.printCustom("Numero ricevuta : " + instance.getNumeroOblazione(i), 1, 0);
                 printer.printNewLine();
@@ -214,7 +214,7 @@ public class OrdinaryMissionDetailsActivity extends FragmentActivity implements 
                 stampaIntestazioneRicevuta(printer);
                 printer.printCustom("Ricevuta pagamento servizio", 4, 1);
                 printer.printNewLine();
-                printer.printCustom("Importo : " + String.format("",
+                printer.printCustom("Importo : " + String.format("%.2f",
                                                                  instance.getImportoServizio(i)) + " euro", 1, 0);
                 printer.printCustom("Numero ricevuta : " + instance.getNumeroRicevuta(i), 1, 0);
                 printer.printNewLine();
@@ -235,7 +235,7 @@ public class OrdinaryMissionDetailsActivity extends FragmentActivity implements 
                                          .setMessage(e.toString())
                                          .setIcon(android.R.drawable.ic_dialog_alert)
                                          .setCancelable(false)
-                                         .setNeutralButton("",
+                                         .setNeutralButton("Ok",
                                                            new DialogInterface.OnClickListener(){
                                                                @Override
                                                                public void onClick(DialogInterface dialog, int id){
@@ -267,7 +267,7 @@ public class OrdinaryMissionDetailsActivity extends FragmentActivity implements 
                                          .setMessage(e.toString())
                                          .setIcon(android.R.drawable.ic_dialog_alert)
                                          .setCancelable(false)
-                                         .setNeutralButton("",
+                                         .setNeutralButton("Ok",
                                                            new DialogInterface.OnClickListener(){
                                                                @Override
                                                                public void onClick(DialogInterface dialog, int id){
@@ -297,7 +297,7 @@ public class OrdinaryMissionDetailsActivity extends FragmentActivity implements 
                                          .setMessage(e.toString())
                                          .setIcon(android.R.drawable.ic_dialog_alert)
                                          .setCancelable(false)
-                                         .setNeutralButton("",
+                                         .setNeutralButton("Ok",
                                                            new DialogInterface.OnClickListener(){
                                                                @Override
                                                                public void onClick(DialogInterface dialog, int id){
@@ -343,7 +343,7 @@ public class OrdinaryMissionDetailsActivity extends FragmentActivity implements 
                                          .setMessage(e.toString())
                                          .setIcon(android.R.drawable.ic_dialog_alert)
                                          .setCancelable(false)
-                                         .setNeutralButton("",
+                                         .setNeutralButton("Ok",
                                                            new DialogInterface.OnClickListener(){
                                                                @Override
                                                                public void onClick(DialogInterface dialog, int id){
@@ -369,7 +369,7 @@ public class OrdinaryMissionDetailsActivity extends FragmentActivity implements 
                                              .setMessage(e.toString())
                                              .setIcon(android.R.drawable.ic_dialog_alert)
                                              .setCancelable(false)
-                                             .setNeutralButton("",
+                                             .setNeutralButton("Ok",
                                                                new DialogInterface.OnClickListener(){
                                                                    @Override
                                                                    public void onClick(DialogInterface dialog, int id){
@@ -390,7 +390,7 @@ public class OrdinaryMissionDetailsActivity extends FragmentActivity implements 
                                                  .setMessage(e.toString())
                                                  .setIcon(android.R.drawable.ic_dialog_alert)
                                                  .setCancelable(false)
-                                                 .setNeutralButton("",
+                                                 .setNeutralButton("Ok",
                                                                    new DialogInterface.OnClickListener(){
                                                                        @Override
                                                                        public void onClick(DialogInterface dialog, int id){
@@ -410,7 +410,7 @@ public class OrdinaryMissionDetailsActivity extends FragmentActivity implements 
                         stampaIntestazioneRicevuta(printer);
                         printer.printCustom("Ricevuta oblazione", 4, 1);
                         printer.printNewLine();
-                        printer.printCustom("Importo : " + String.format("",
+                        printer.printCustom("Importo : " + String.format("%.2f",
                                                                          pagamentoServizioOrdinario.oblazioneImporto), 1, 0);
                         printer.printCustom("Numero ricevuta : " + pagamentoServizioOrdinario.oblazioneNumeroRicevuta, 1, 0);
                         printer.printNewLine();
@@ -428,7 +428,7 @@ public class OrdinaryMissionDetailsActivity extends FragmentActivity implements 
                         printer.printCustom("Ricevuta pagamento servizio", 4, 1);
                         printer.printNewLine();
                         printer.printCustom("Importo : "
-                                            + String.format("",
+                                            + String.format("%.2f",
                                                             MissioneOrdinariaInstanceManager.getInstance()
                                                                                             .getImportoServizio(pagamentoServizioOrdinario.missioneOrdinariaIndiceServizio)),
                                             1,
@@ -451,7 +451,7 @@ public class OrdinaryMissionDetailsActivity extends FragmentActivity implements 
                                              .setMessage(e.toString())
                                              .setIcon(android.R.drawable.ic_dialog_alert)
                                              .setCancelable(false)
-                                             .setNeutralButton("",
+                                             .setNeutralButton("Ok",
                                                                new DialogInterface.OnClickListener(){
                                                                    @Override
                                                                    public void onClick(DialogInterface dialog, int id){
@@ -466,7 +466,7 @@ public class OrdinaryMissionDetailsActivity extends FragmentActivity implements 
             builder.setTitle("Stampa scontrino");
             builder.setMessage("Chiamata a funzione non consistente");
 
-            builder.setNeutralButton("", new DialogInterface.OnClickListener(){
+            builder.setNeutralButton("Ok", new DialogInterface.OnClickListener(){
                 @Override
                 public void onClick(DialogInterface dialog, int which){
                     dialog.dismiss();
@@ -534,7 +534,7 @@ public class OrdinaryMissionDetailsActivity extends FragmentActivity implements 
             builder.setTitle("Pagamento");
             builder.setMessage(message);
 
-            builder.setPositiveButton("", new DialogInterface.OnClickListener(){
+            builder.setPositiveButton("Ok", new DialogInterface.OnClickListener(){
                 @Override
                 public void onClick(DialogInterface dialog, int which){
                     dialog.dismiss();
@@ -552,7 +552,7 @@ public class OrdinaryMissionDetailsActivity extends FragmentActivity implements 
                                 builder.setTitle("Selezione dispositivo");
                                 builder.setMessage("Per poter effettuare la stampa devi prima selezionare la stampante da utilizzare.\nPremi Ok per avviare la ricerca dei dispositivi...");
 
-                                builder.setNeutralButton("", new DialogInterface.OnClickListener(){
+                                builder.setNeutralButton("Ok", new DialogInterface.OnClickListener(){
                                     @Override
                                     public void onClick(DialogInterface dialog, int which){
                                         Intent intent=new Intent(getApplicationContext(),
@@ -614,7 +614,7 @@ public class OrdinaryMissionDetailsActivity extends FragmentActivity implements 
                                                                             .setMessage(exception.toString())
                                                                             .setIcon(android.R.drawable.ic_dialog_alert)
                                                                             .setCancelable(false)
-                                                                            .setNeutralButton("",
+                                                                            .setNeutralButton("Ok",
                                                                                               new DialogInterface.OnClickListener(){
                                                                                                   @Override
                                                                                                   public void onClick(DialogInterface dialog,
@@ -775,7 +775,7 @@ public class OrdinaryMissionDetailsActivity extends FragmentActivity implements 
                                              .setMessage(e.toString())
                                              .setIcon(android.R.drawable.ic_dialog_alert)
                                              .setCancelable(false)
-                                             .setNeutralButton("",
+                                             .setNeutralButton("Ok",
                                                                new DialogInterface.OnClickListener(){
                                                                    @Override
                                                                    public void onClick(DialogInterface dialog, int id){

@@ -272,6 +272,7 @@ public class AlertNotification extends Service
 					}
 					break;
 					// gestione eventi di conferma
+					case "ORDINARY_MISSION_UPDATE":
 					case "EMERGENCY_MISSION_UPDATE":
 						// check is phone screen is off
 						// if off then create white activity
@@ -305,20 +306,31 @@ public class AlertNotification extends Service
 								LastLocationInstanceManager lastLocationManager = LastLocationInstanceManager.getInstance();
 								MissioneEmergenzaInstanceManager missioneEmergenzaIM = MissioneEmergenzaInstanceManager.getInstance();
 								DBManager dbManager = new DBManager();
-								dbManager.insertIntoNotifications(datiComuniInstanceManager.getImei(),
-										missioneEmergenzaIM.getIdMissioneAssegnazione(),
-										eAndroid_StatiOperativi.MissioneRicevuta.getCode(),
-										lastLocationManager.getLatitude(),
-										lastLocationManager.getLongitude(),
-										missioneEmergenzaIM.getDinamicaId(),
-										missioneEmergenzaIM.getEsitoTrattamentoId(),
-										missioneEmergenzaIM.getClassePatologiaId(),
-										missioneEmergenzaIM.getPatologiaRiscontrataId(),
-										missioneEmergenzaIM.getValutazioneSulPostoId(),
-										missioneEmergenzaIM.getManovreEseguiteId(),
-										datiComuniInstanceManager.getKm(),
-										"",
-										"");
+								if (action.equals("ORDINARY_MISSION_UPDATE"))
+									dbManager.insertIntoNotifications(datiComuniInstanceManager.getImei(),
+											MissioneOrdinariaInstanceManager.getInstance().getIdMissioneAssegnazione(),
+											eAndroid_StatiOperativi.MissioneRicevuta.getCode(),
+											lastLocationManager.getLatitude(),
+											lastLocationManager.getLongitude(),
+											"", "0", "", "", "", "",
+											datiComuniInstanceManager.getKm(),
+											"",
+											"");
+								else
+									dbManager.insertIntoNotifications(datiComuniInstanceManager.getImei(),
+											missioneEmergenzaIM.getIdMissioneAssegnazione(),
+											eAndroid_StatiOperativi.MissioneRicevuta.getCode(),
+											lastLocationManager.getLatitude(),
+											lastLocationManager.getLongitude(),
+											missioneEmergenzaIM.getDinamicaId(),
+											missioneEmergenzaIM.getEsitoTrattamentoId(),
+											missioneEmergenzaIM.getClassePatologiaId(),
+											missioneEmergenzaIM.getPatologiaRiscontrataId(),
+											missioneEmergenzaIM.getValutazioneSulPostoId(),
+											missioneEmergenzaIM.getManovreEseguiteId(),
+											datiComuniInstanceManager.getKm(),
+											"",
+											"");
 								dbManager.closeDb();
 								datiComuniInstanceManager.enableServerCheck();
 								Intent intentActivity = new Intent(AlertNotification.this, LifeMobileActivity.class);

@@ -199,8 +199,10 @@ public class BTDeviceList extends ListActivity implements SwipeRefreshLayout.OnR
                     if (pairedDevices.size() > 0) {
                         // There are paired devices. Get the name and address
                         // of each paired device.
+                        if (btDevices == null)
+                            btDevices = new ArrayAdapter<BluetoothDevice>(getApplicationContext(),R.layout.bt_layout_list);
                         for (BluetoothDevice device : pairedDevices) {
-                            if (!pairedDevices.contains(device)) {
+                            if (btDevices.getPosition(device) < 0) {
                                 btDevices.add(device);
                                 mArrayAdapter.add(device.getName() + "\n"
                                         + device.getAddress());
