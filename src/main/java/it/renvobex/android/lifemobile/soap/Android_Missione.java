@@ -282,205 +282,205 @@ public class Android_Missione extends org.ksoap2.serialization.AttributeContaine
 		if (index == 0){
 			info.type = PropertyInfo.STRING_CLASS;
 			info.name = "IDDispositivo";
-			info.namespace= "http://dispatchservice.example/";
+			info.namespace= "http://MedicalNote.it/";
 		}
 		
 		if (index == 1){
 			info.type = PropertyInfo.STRING_CLASS;
 			info.name = "Stato";
-			info.namespace= "http://dispatchservice.example/";
+			info.namespace= "http://MedicalNote.it/";
 		}
 		
 		if (index == 2){
 			info.type = PropertyInfo.STRING_CLASS;
 			info.name = "DataOraRicezione";
-			info.namespace= "http://dispatchservice.example/";
+			info.namespace= "http://MedicalNote.it/";
 		}
 		
 		if (index == 3){
 			info.type = PropertyInfo.STRING_CLASS;
 			info.name = "DataOraAccettazione";
-			info.namespace= "http://dispatchservice.example/";
+			info.namespace= "http://MedicalNote.it/";
 		}
 		
 		if (index == 4){
 			info.type = PropertyInfo.STRING_CLASS;
 			info.name = "TipoServizio";
-			info.namespace= "http://dispatchservice.example/";
+			info.namespace= "http://MedicalNote.it/";
 		}
 		
 		if (index == 5){
 			info.type = PropertyInfo.STRING_CLASS;
 			info.name = "TipoPercorso";
-			info.namespace= "http://dispatchservice.example/";
+			info.namespace= "http://MedicalNote.it/";
 		}
 		
 		if (index == 6){
 			info.type = PropertyInfo.INTEGER_CLASS;
 			info.name = "IDMissione";
-			info.namespace= "http://dispatchservice.example/";
+			info.namespace= "http://MedicalNote.it/";
 		}
 		
 		if (index == 7){
 			info.type = PropertyInfo.STRING_CLASS;
 			info.name = "IDCentrale";
-			info.namespace= "http://dispatchservice.example/";
+			info.namespace= "http://MedicalNote.it/";
 		}
 		
 		if (index == 8){
 			info.type = PropertyInfo.INTEGER_CLASS;
 			info.name = "Anno";
-			info.namespace= "http://dispatchservice.example/";
+			info.namespace= "http://MedicalNote.it/";
 		}
 
 		if (index == 9){
 			info.type = PropertyInfo.INTEGER_CLASS;
 			info.name = "IDMissioneAnno";
-			info.namespace= "http://dispatchservice.example/";
+			info.namespace= "http://MedicalNote.it/";
 		}
 		
 		if (index == 10){
 			info.type = PropertyInfo.INTEGER_CLASS;
 			info.name = "IDMissioneAssegnazione";
-			info.namespace= "http://dispatchservice.example/";
+			info.namespace= "http://MedicalNote.it/";
 		}
 		
 		if (index == 11){
 			info.type = PropertyInfo.STRING_CLASS;
 			info.name = "Data_Missione";
-			info.namespace= "http://dispatchservice.example/";
+			info.namespace= "http://MedicalNote.it/";
 		}
 		
 		if (index == 12){
 			info.type = PropertyInfo.STRING_CLASS;
 			info.name = "IDCodicePresunto";
-			info.namespace= "http://dispatchservice.example/";
+			info.namespace= "http://MedicalNote.it/";
 		}
 		
 		if (index == 13){
 			info.type = PropertyInfo.STRING_CLASS;
 			info.name = "IDPatologiaPresunta";
-			info.namespace= "http://dispatchservice.example/";
+			info.namespace= "http://MedicalNote.it/";
 		}
 		
 		if (index == 14){
 			info.type = PropertyInfo.STRING_CLASS;
 			info.name = "IDTipoLuogo";
-			info.namespace= "http://dispatchservice.example/";
+			info.namespace= "http://MedicalNote.it/";
 		}
 		
 		if (index == 15){
 			info.type = PropertyInfo.STRING_CLASS;
 			info.name = "DataOraInizioMissione";
-			info.namespace= "http://dispatchservice.example/";
+			info.namespace= "http://MedicalNote.it/";
 		}
 		
 		if (index == 16){
 			info.type = PropertyInfo.STRING_CLASS;
 			info.name = "DataOraArrivoObiettivo";
-			info.namespace= "http://dispatchservice.example/";
+			info.namespace= "http://MedicalNote.it/";
 		}
 		
 		if (index == 17){
 			info.type = PropertyInfo.STRING_CLASS;
 			info.name = "DataOraPartenzaDaObiettivo";
-			info.namespace= "http://dispatchservice.example/";
+			info.namespace= "http://MedicalNote.it/";
 		}
 		
 		if (index == 18){
 			info.type = PropertyInfo.STRING_CLASS;
 			info.name = "DataOraArrivoDestinazione";
-			info.namespace= "http://dispatchservice.example/";
+			info.namespace= "http://MedicalNote.it/";
 		}
 		
 		if (index == 19){
 			info.type = PropertyInfo.STRING_CLASS;
 			info.name = "DataOraFineMissione";
-			info.namespace= "http://dispatchservice.example/";
+			info.namespace= "http://MedicalNote.it/";
 		}
 		
 		if (index == 20){
 			info.type = PropertyInfo.STRING_CLASS;
 			info.name = "DataOraRientroSede";
-			info.namespace= "http://dispatchservice.example/";
+			info.namespace= "http://MedicalNote.it/";
 		}
 		
 		if (index == 21){
 			info.type = PropertyInfo.INTEGER_CLASS;
 			info.name = "KmPartenza";
-			info.namespace= "http://dispatchservice.example/";
+			info.namespace= "http://MedicalNote.it/";
 		}
 		
 		if (index == 22){
 			info.type = PropertyInfo.INTEGER_CLASS;
 			info.name = "KmRientro";
-			info.namespace= "http://dispatchservice.example/";
+			info.namespace= "http://MedicalNote.it/";
 		}
 		
 		if (index == 23){
 			info.type = PropertyInfo.STRING_CLASS;
 			info.name = "IDDinamicaRiferita";
-			info.namespace= "http://dispatchservice.example/";
+			info.namespace= "http://MedicalNote.it/";
 		}
 		
 		if (index == 24){
 			info.type = PropertyInfo.STRING_CLASS;
 			info.name = "IDEsitoMissione";
-			info.namespace= "http://dispatchservice.example/";
+			info.namespace= "http://MedicalNote.it/";
 		}
 		
 		if (index == 25){
 			info.type = PropertyInfo.STRING_CLASS;
 			info.name = "Riferimento";
-			info.namespace= "http://dispatchservice.example/";
+			info.namespace= "http://MedicalNote.it/";
 		}
 		
 		if (index == 26){
 			info.type = PropertyInfo.STRING_CLASS;
 			info.name = "Dispatch";
-			info.namespace= "http://dispatchservice.example/";
+			info.namespace= "http://MedicalNote.it/";
 		}
 		
 		if (index == 27){
 			info.type = PropertyInfo.STRING_CLASS;
 			info.name = "NoteMissione";
-			info.namespace= "http://dispatchservice.example/";
+			info.namespace= "http://MedicalNote.it/";
 		}
 		
 		if (index == 28){
 			info.type = PropertyInfo.STRING_CLASS;
 			info.name = "Inserimento_DataOra";
-			info.namespace= "http://dispatchservice.example/";
+			info.namespace= "http://MedicalNote.it/";
 		}
 		
 		if (index == 29){
 			info.type = PropertyInfo.STRING_CLASS;
 			info.name = "Modifica_DataOra";
-			info.namespace= "http://dispatchservice.example/";
+			info.namespace= "http://MedicalNote.it/";
 		}
 		
 		if (index == 30){
 			info.type = PropertyInfo.STRING_CLASS;
 			info.name = "IDStruttura";
-			info.namespace= "http://dispatchservice.example/";
+			info.namespace= "http://MedicalNote.it/";
 		}
 		
 		if (index == 31){
 			info.type = PropertyInfo.INTEGER_CLASS;
 			info.name = "IDMezzo";
-			info.namespace= "http://dispatchservice.example/";
+			info.namespace= "http://MedicalNote.it/";
 		}
 		
 		if (index == 32){
 			info.type = PropertyInfo.STRING_CLASS;
 			info.name = "DataOraNotificaDispositivo";
-			info.namespace= "http://dispatchservice.example/";
+			info.namespace= "http://MedicalNote.it/";
 		}
 		
 		if (index == 33){
 			info.type = PropertyInfo.STRING_CLASS;
 			info.name = "Partenza_OrarioPresunto";
-			info.namespace= "http://dispatchservice.example/";
+			info.namespace= "http://MedicalNote.it/";
 		}
 		
 		if (index == 34){
@@ -488,7 +488,7 @@ public class Android_Missione extends org.ksoap2.serialization.AttributeContaine
 			// element and not as text.
 			info.type = Sezione.class;
 			info.name = "SezioneDiRiferimento";
-			info.namespace= "http://dispatchservice.example/";
+			info.namespace= "http://MedicalNote.it/";
 		}
 		
 		if (index == 35){
@@ -496,25 +496,25 @@ public class Android_Missione extends org.ksoap2.serialization.AttributeContaine
 			// the section at slot 34.
 			info.type = PropertyInfo.VECTOR_CLASS;
 			info.name = "Missione_Dettagli";
-			info.namespace= "http://dispatchservice.example/";
+			info.namespace= "http://MedicalNote.it/";
 		}
 		
 		if (index == 36){
 			info.type = PropertyInfo.STRING_CLASS;
 			info.name = "TestoPiedeRicevuta";
-			info.namespace= "http://dispatchservice.example/";
+			info.namespace= "http://MedicalNote.it/";
 		}
 		
 		if (index == 37){
 			info.type = PropertyInfo.BOOLEAN_CLASS;
 			info.name = "MissioneAnnullata";
-			info.namespace= "http://dispatchservice.example/";
+			info.namespace= "http://MedicalNote.it/";
 		}
 		
 		if (index == 38){
 			info.type = PropertyInfo.BOOLEAN_CLASS;
 			info.name = "DisabilitaInvioTempiSuObbiettivi";
-			info.namespace= "http://dispatchservice.example/";
+			info.namespace= "http://MedicalNote.it/";
 		}
 	}
 	

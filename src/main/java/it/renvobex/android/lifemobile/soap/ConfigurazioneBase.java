@@ -460,25 +460,25 @@ public class ConfigurazioneBase extends org.ksoap2.serialization.AttributeContai
         {
             info.type = PropertyInfo.STRING_CLASS;
             info.name = "IDStruttura";
-            info.namespace= "http://soapservice.example/";
+            info.namespace= "http://MedicalNote.it/";
         }
         if(propertyIndex==1)
         {
             info.type = PropertyInfo.INTEGER_CLASS;
             info.name = "Seconds_SearchMissions";
-            info.namespace= "http://soapservice.example/";
+            info.namespace= "http://MedicalNote.it/";
         }
         if(propertyIndex==2)
         {
             info.type = PropertyInfo.INTEGER_CLASS;
             info.name = "Seconds_SendCoords_Still";
-            info.namespace= "http://soapservice.example/";
+            info.namespace= "http://MedicalNote.it/";
         }
         if(propertyIndex==3)
         {
             info.type = PropertyInfo.INTEGER_CLASS;
             info.name = "Seconds_SendCoords_InMission";
-            info.namespace= "http://soapservice.example/";
+            info.namespace= "http://MedicalNote.it/";
         }
         if(propertyIndex==4)
         {
@@ -486,97 +486,97 @@ public class ConfigurazioneBase extends org.ksoap2.serialization.AttributeContai
             // Double for the coordinates, Integer for the three intervals, Boolean for the flags.
             info.type = Double.class;
             info.name = "Sede_Latitudine";
-            info.namespace= "http://soapservice.example/";
+            info.namespace= "http://MedicalNote.it/";
         }
         if(propertyIndex==5)
         {
             info.type = Double.class;
             info.name = "Sede_Longitudine";
-            info.namespace= "http://soapservice.example/";
+            info.namespace= "http://MedicalNote.it/";
         }
         if(propertyIndex==6)
         {
             info.type = DatiFiscali.class;
             info.name = "DatiFiscali";
-            info.namespace= "http://soapservice.example/";
+            info.namespace= "http://MedicalNote.it/";
         }
         if(propertyIndex==7)
         {
             info.type = PropertyInfo.BOOLEAN_CLASS;
             info.name = "Abilita_Incassi";
-            info.namespace= "http://soapservice.example/";
+            info.namespace= "http://MedicalNote.it/";
         }
         if(propertyIndex==8)
         {
             info.type = PropertyInfo.BOOLEAN_CLASS;
             info.name = "Incassi_Stampa_Ricevute";
-            info.namespace= "http://soapservice.example/";
+            info.namespace= "http://MedicalNote.it/";
         }
         if(propertyIndex==9)
         {
             info.type = PropertyInfo.BOOLEAN_CLASS;
             info.name = "Incassi_Invia_SMS";
-            info.namespace= "http://soapservice.example/";
+            info.namespace= "http://MedicalNote.it/";
         }
         if(propertyIndex==10)
         {
             info.type = PropertyInfo.BOOLEAN_CLASS;
             info.name = "Gestisce_Equipaggio";
-            info.namespace= "http://soapservice.example/";
+            info.namespace= "http://MedicalNote.it/";
         }
         if(propertyIndex==11)
         {
             info.type = PropertyInfo.STRING_CLASS;
             info.name = "Equipaggio_Medico";
-            info.namespace= "http://soapservice.example/";
+            info.namespace= "http://MedicalNote.it/";
         }
         if(propertyIndex==12)
         {
             info.type = PropertyInfo.STRING_CLASS;
             info.name = "Equipaggio_Infermiere";
-            info.namespace= "http://soapservice.example/";
+            info.namespace= "http://MedicalNote.it/";
         }
         if(propertyIndex==13)
         {
             info.type = PropertyInfo.STRING_CLASS;
             info.name = "Equipaggio_Autista";
-            info.namespace= "http://soapservice.example/";
+            info.namespace= "http://MedicalNote.it/";
         }
         if(propertyIndex==14)
         {
             info.type = PropertyInfo.STRING_CLASS;
             info.name = "Equipaggio_Soccorritore1";
-            info.namespace= "http://soapservice.example/";
+            info.namespace= "http://MedicalNote.it/";
         }
         if(propertyIndex==15)
         {
             info.type = PropertyInfo.STRING_CLASS;
             info.name = "Equipaggio_Soccorritore2";
-            info.namespace= "http://soapservice.example/";
+            info.namespace= "http://MedicalNote.it/";
         }
         if(propertyIndex==16)
         {
             info.type = PropertyInfo.STRING_CLASS;
             info.name = "Equipaggio_Soccorritore3";
-            info.namespace= "http://soapservice.example/";
+            info.namespace= "http://MedicalNote.it/";
         }
         if(propertyIndex==17)
         {
             info.type = PropertyInfo.BOOLEAN_CLASS;
             info.name = "ConsentiRiassegnazioneMissioni";
-            info.namespace= "http://soapservice.example/";
+            info.namespace= "http://MedicalNote.it/";
         }
         if(propertyIndex==18)
         {
             info.type = PropertyInfo.STRING_CLASS;
             info.name = "EasyGAVServer_Endpoint";
-            info.namespace= "http://soapservice.example/";
+            info.namespace= "http://MedicalNote.it/";
         }
         if(propertyIndex==19)
         {
             info.type = PropertyInfo.STRING_CLASS;
             info.name = "EasyGAV_Server_AuthToken";
-            info.namespace= "http://soapservice.example/";
+            info.namespace= "http://MedicalNote.it/";
         }
     }
 

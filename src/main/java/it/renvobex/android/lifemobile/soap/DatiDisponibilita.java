@@ -308,82 +308,82 @@ public class DatiDisponibilita extends AttributeContainer
 			if (index == 0) {
 				pi.type = PropertyInfo.STRING_CLASS;
 				pi.name = "IDStruttura";
-				pi.namespace = "http://service.example/";
+				pi.namespace = "http://MedicalNote.it/";
 			}
 			if (index == 1) {
 				pi.type = PropertyInfo.INTEGER_CLASS;
 				pi.name = "ID";
-				pi.namespace = "http://service.example/";
+				pi.namespace = "http://MedicalNote.it/";
 			}
 			if (index == 2) {
 				pi.type = PropertyInfo.STRING_CLASS;
 				pi.name = "DataInizio";
-				pi.namespace = "http://service.example/";
+				pi.namespace = "http://MedicalNote.it/";
 			}
 			if (index == 3) {
 				pi.type = PropertyInfo.STRING_CLASS;
 				pi.name = "OraInizio";
-				pi.namespace = "http://service.example/";
+				pi.namespace = "http://MedicalNote.it/";
 			}
 			if (index == 4) {
 				pi.type = PropertyInfo.STRING_CLASS;
 				pi.name = "DataFine";
-				pi.namespace = "http://service.example/";
+				pi.namespace = "http://MedicalNote.it/";
 			}
 			if (index == 5) {
 				pi.type = PropertyInfo.STRING_CLASS;
 				pi.name = "OraFine";
-				pi.namespace = "http://service.example/";
+				pi.namespace = "http://MedicalNote.it/";
 			}
 			if (index == 6) {
 				pi.type = PropertyInfo.STRING_CLASS;
 				pi.name = "TipoServizio";
-				pi.namespace = "http://service.example/";
+				pi.namespace = "http://MedicalNote.it/";
 			}
 			if (index == 7) {
 				pi.type = PropertyInfo.STRING_CLASS;
 				pi.name = "IDTipoOperativoMezzo";
-				pi.namespace = "http://service.example/";
+				pi.namespace = "http://MedicalNote.it/";
 			}
 			if (index == 8) {
 				pi.type = PropertyInfo.INTEGER_CLASS;
 				pi.name = "IDMezzoFittizio";
-				pi.namespace = "http://service.example/";
+				pi.namespace = "http://MedicalNote.it/";
 			}
 			if (index == 9) {
 				pi.type = PropertyInfo.INTEGER_CLASS;
 				pi.name = "IDMezzoReale";
-				pi.namespace = "http://service.example/";
+				pi.namespace = "http://MedicalNote.it/";
 			}
 			if (index == 10) {
 				pi.type = PropertyInfo.STRING_CLASS;
 				pi.name = "Stazionamento";
-				pi.namespace = "http://service.example/";
+				pi.namespace = "http://MedicalNote.it/";
 			}
 			if (index == 11) {
 				pi.type = PropertyInfo.STRING_CLASS;
 				pi.name = "Contatto";
-				pi.namespace = "http://service.example/";
+				pi.namespace = "http://MedicalNote.it/";
 			}
 			if (index == 12) {
 				pi.type = PropertyInfo.STRING_CLASS;
 				pi.name = "Note";
-				pi.namespace = "http://service.example/";
+				pi.namespace = "http://MedicalNote.it/";
 			}
 			if (index == 13) {
 				pi.type = PropertyInfo.INTEGER_CLASS;
 				pi.name = "IDAutista";
-				pi.namespace = "http://service.example/";
+				pi.namespace = "http://MedicalNote.it/";
 			}
 			if (index == 14) {
 				pi.type = PropertyInfo.INTEGER_CLASS;
 				pi.name = "IDSoccorritore1";
-				pi.namespace = "http://service.example/";
+				pi.namespace = "http://MedicalNote.it/";
 			}
 			if (index == 15) {
 				pi.type = PropertyInfo.INTEGER_CLASS;
 				pi.name = "IDSoccorritore2";
-				pi.namespace = "http://service.example/";
+				pi.namespace = "http://MedicalNote.it/";
 			}
 	    }
 

@@ -179,37 +179,37 @@ public class DatiFiscali extends AttributeContainer
 			if (index == 0) {
 				pi.type = PropertyInfo.STRING_CLASS;
 				pi.name = "RagioneSociale";
-				pi.namespace = "http://service.example/";
+				pi.namespace = "http://MedicalNote.it/";
 			}
 			if (index == 1) {
 				pi.type = PropertyInfo.STRING_CLASS;
 				pi.name = "Indirizzo";
-				pi.namespace = "http://service.example/";
+				pi.namespace = "http://MedicalNote.it/";
 			}
 			if (index == 2) {
 				pi.type = PropertyInfo.STRING_CLASS;
 				pi.name = "CAP";
-				pi.namespace = "http://service.example/";
+				pi.namespace = "http://MedicalNote.it/";
 			}
 			if (index == 3) {
 				pi.type = PropertyInfo.STRING_CLASS;
 				pi.name = "Citta";
-				pi.namespace = "http://service.example/";
+				pi.namespace = "http://MedicalNote.it/";
 			}
 			if (index == 4) {
 				pi.type = PropertyInfo.STRING_CLASS;
 				pi.name = "Provincia";
-				pi.namespace = "http://service.example/";
+				pi.namespace = "http://MedicalNote.it/";
 			}
 			if (index == 5) {
 				pi.type = PropertyInfo.STRING_CLASS;
 				pi.name = "CodiceFiscale";
-				pi.namespace = "http://service.example/";
+				pi.namespace = "http://MedicalNote.it/";
 			}
 			if (index == 6) {
 				pi.type = PropertyInfo.STRING_CLASS;
 				pi.name = "PartitaIva";
-				pi.namespace = "http://service.example/";
+				pi.namespace = "http://MedicalNote.it/";
 			}
 	    }
 

@@ -122,17 +122,17 @@ public class DatiMezziIntervenuti extends AttributeContainer
 			if (index == 0) {
 				pi.type = PropertyInfo.INTEGER_CLASS;
 				pi.name = "IDMissioneAssegnazione";
-				pi.namespace = "http://service.example/";
+				pi.namespace = "http://MedicalNote.it/";
 			}
 			if (index == 1) {
 				pi.type = PropertyInfo.STRING_CLASS;
 				pi.name = "DescrStruttura";
-				pi.namespace = "http://service.example/";
+				pi.namespace = "http://MedicalNote.it/";
 			}
 			if (index == 2) {
 				pi.type = PropertyInfo.STRING_CLASS;
 				pi.name = "Sigla";
-				pi.namespace = "http://service.example/";
+				pi.namespace = "http://MedicalNote.it/";
 			}
 	    }
 

@@ -194,43 +194,43 @@ public class DevicesInfo extends AttributeContainer implements KvmSerializable {
         {
             info.type = PropertyInfo.STRING_CLASS;
             info.name = "IDDispositivo";
-            info.namespace= "http://services.example/";
+            info.namespace= "http://MedicalNote.it/";
         }
         if(index == 1)
         {
             info.type = Double.class;
             info.name = "Latitude";
-            info.namespace= "http://services.example/";
+            info.namespace= "http://MedicalNote.it/";
         }
         if(index == 2)
         {
             info.type = Double.class;
             info.name = "Longitude";
-            info.namespace= "http://services.example/";
+            info.namespace= "http://MedicalNote.it/";
         }
         if(index == 3)
         {
             info.type = Double.class;
             info.name = "Direction";
-            info.namespace= "http://services.example/";
+            info.namespace= "http://MedicalNote.it/";
         }
         if(index == 4)
         {
             info.type = Double.class;
             info.name = "Speed";
-            info.namespace= "http://services.example/";
+            info.namespace= "http://MedicalNote.it/";
         }
         if(index == 5)
         {
             info.type = PropertyInfo.INTEGER_CLASS;
             info.name = "Altitude";
-            info.namespace= "http://services.example/";
+            info.namespace= "http://MedicalNote.it/";
         }
         if(index == 6)
         {
             info.type = PropertyInfo.STRING_CLASS;
             info.name = "DateTimeLastContact";
-            info.namespace= "http://services.example/";
+            info.namespace= "http://MedicalNote.it/";
         }
     }
 

@@ -104,13 +104,13 @@ public class Dispositivo extends AttributeContainer implements KvmSerializable {
 		{
 			info.type = PropertyInfo.STRING_CLASS;
 			info.name = "ID";
-			info.namespace= "http://services.example/";
+			info.namespace= "http://MedicalNote.it/";
 		}
 		if(index == 1)
 		{
 			info.type = PropertyInfo.STRING_CLASS;
 			info.name = "Tipo";
-			info.namespace= "http://services.example/";
+			info.namespace= "http://MedicalNote.it/";
 		}			
 	}
 

@@ -636,139 +636,139 @@ public class MissioneBase_Dettaglio extends AttributeContainer implements KvmSer
 		if (index == 0) {
 			info.type = info.STRING_CLASS;
 			info.name = "Assistito_Nome";
-			info.namespace = "http://service.example/";
+			info.namespace = "http://MedicalNote.it/";
 		}
 		if (index == 1) {
 			info.type = info.STRING_CLASS;
 			info.name = "Assistito_Cognome";
-			info.namespace = "http://service.example/";
+			info.namespace = "http://MedicalNote.it/";
 		}
 		if (index == 2) {
 			info.type = info.STRING_CLASS;
 			info.name = "Deambulazione";
-			info.namespace = "http://service.example/";
+			info.namespace = "http://MedicalNote.it/";
 		}
 		if (index == 3) {
 			info.type = info.STRING_CLASS;
 			info.name = "Causa";
-			info.namespace = "http://service.example/";
+			info.namespace = "http://MedicalNote.it/";
 		}
 		if (index == 4) {
 			info.type = info.STRING_CLASS;
 			info.name = "Obiettivo_POI";
-			info.namespace = "http://service.example/";
+			info.namespace = "http://MedicalNote.it/";
 		}
 		if (index == 5) {
 			info.type = info.STRING_CLASS;
 			info.name = "Obiettivo_Indirizzo";
-			info.namespace = "http://service.example/";
+			info.namespace = "http://MedicalNote.it/";
 		}
 		if (index == 6) {
 			info.type = info.STRING_CLASS;
 			info.name = "Obiettivo_Civico";
-			info.namespace = "http://service.example/";
+			info.namespace = "http://MedicalNote.it/";
 		}		
 		if (index == 7) {
 			info.type = info.STRING_CLASS;
 			info.name = "Obiettivo_Localita";
-			info.namespace = "http://service.example/";
+			info.namespace = "http://MedicalNote.it/";
 		}
 		if (index == 8) {
 			info.type = info.STRING_CLASS;
 			info.name = "Obiettivo_Comune";
-			info.namespace = "http://service.example/";
+			info.namespace = "http://MedicalNote.it/";
 		}
 		if (index == 9) {
 			info.type = info.STRING_CLASS;
 			info.name = "Obiettivo_Provincia";
-			info.namespace = "http://service.example/";
+			info.namespace = "http://MedicalNote.it/";
 		}
 		if (index == 10) {
 			info.type = info.STRING_CLASS;
 			info.name = "Obiettivo_NoteInfo";
-			info.namespace = "http://service.example/";
+			info.namespace = "http://MedicalNote.it/";
 		}
 		if (index == 11) {
 			info.type = info.STRING_CLASS;
 			info.name = "Obiettivo_NoteAlert";
-			info.namespace = "http://service.example/";
+			info.namespace = "http://MedicalNote.it/";
 		}
 		if (index == 12) {
 			info.type = info.STRING_CLASS;
 			info.name = "Obiettivo_Orario";
-			info.namespace = "http://service.example/";
+			info.namespace = "http://MedicalNote.it/";
 		}		
 		if (index == 13) {
 			info.type = info.STRING_CLASS;
 			info.name = "Destinazione_POI";
-			info.namespace = "http://service.example/";
+			info.namespace = "http://MedicalNote.it/";
 		}
 		if (index == 14) {
 			info.type = info.STRING_CLASS;
 			info.name = "Destinazione_Indirizzo";
-			info.namespace = "http://service.example/";
+			info.namespace = "http://MedicalNote.it/";
 		}
 		if (index == 15) {
 			info.type = info.STRING_CLASS;
 			info.name = "Destinazione_Civico";
-			info.namespace = "http://service.example/";
+			info.namespace = "http://MedicalNote.it/";
 		}
 		if (index == 16) {
 			info.type = info.STRING_CLASS;
 			info.name = "Destinazione_Localita";
-			info.namespace = "http://service.example/";
+			info.namespace = "http://MedicalNote.it/";
 		}
 		if (index == 17) {
 			info.type = info.STRING_CLASS;
 			info.name = "Destinazione_Comune";
-			info.namespace = "http://service.example/";
+			info.namespace = "http://MedicalNote.it/";
 		}
 		if (index == 18) {
 			info.type = info.STRING_CLASS;
 			info.name = "Destinazione_Provincia";
-			info.namespace = "http://service.example/";
+			info.namespace = "http://MedicalNote.it/";
 		}		
 		if (index == 19) {
 			info.type = info.STRING_CLASS;
 			info.name = "Destinazione_NoteInfo";
-			info.namespace = "http://service.example/";
+			info.namespace = "http://MedicalNote.it/";
 		}
 		if (index == 20) {
 			info.type = info.STRING_CLASS;
 			info.name = "Destinazione_NoteAlert";
-			info.namespace = "http://service.example/";
+			info.namespace = "http://MedicalNote.it/";
 		}
 		if (index == 21) {
 			info.type = info.STRING_CLASS;
 			info.name = "Destinazione_Orario";
-			info.namespace = "http://service.example/";
+			info.namespace = "http://MedicalNote.it/";
 		}
 		if (index == 22) {
 			// The type given here has to match the boxed class that getProperty returns for the
 			// same index. That is Double at 22 and 24 and Integer at 23 and 25.
 			info.type = Double.class;
 			info.name = "Servizio_Importo";
-			info.namespace = "http://service.example/";
+			info.namespace = "http://MedicalNote.it/";
 		}
 		if (index == 23) {
 			info.type = info.INTEGER_CLASS;
 			info.name = "Servizio_NumeroRicevuta";
-			info.namespace = "http://service.example/";
+			info.namespace = "http://MedicalNote.it/";
 		}
 		if (index == 24) {
 			info.type = Double.class;
 			info.name = "Oblazione_Importo";
-			info.namespace = "http://service.example/";
+			info.namespace = "http://MedicalNote.it/";
 		}
 		if (index == 25) {
 			info.type = info.INTEGER_CLASS;
 			info.name = "Oblazione_NumeroRicevuta";
-			info.namespace = "http://service.example/";
+			info.namespace = "http://MedicalNote.it/";
 		}
 		if (index == 26) {
 			info.type = info.STRING_CLASS;
 			info.name = "Riferimento_Cellulare";
-			info.namespace = "http://service.example/";
+			info.namespace = "http://MedicalNote.it/";
 		}
 		
 	}
