@@ -429,18 +429,18 @@ public class MissioneOrdinaria {
 			if (anIdx >= (servizi.size() + servizi.size() + servizi.size()))
 				return 0.0;
 			if (anIdx >= (servizi.size() + servizi.size())) {
-				ret = servizi.get(servizi.size() + servizi.size() + servizi.size() - anIdx - 1).obiettivo.latitudine;
+				ret = servizi.get(servizi.size() + servizi.size() + servizi.size() - anIdx - 1).obiettivo.longitudine;
 			} else if (anIdx >= servizi.size())
-				ret = servizi.get(anIdx - servizi.size()).destinazione.latitudine;
+				ret = servizi.get(anIdx - servizi.size()).destinazione.longitudine;
 			else
-				ret = servizi.get(anIdx).obiettivo.latitudine;
+				ret = servizi.get(anIdx).obiettivo.longitudine;
 		} else if (tipoPercorso == 2) {
             if (anIdx >= (servizi.size() + servizi.size()))
                 return 0.0;
 			if (anIdx >= servizi.size()) {
-				ret = servizi.get(anIdx - servizi.size()).destinazione.latitudine;
+				ret = servizi.get(anIdx - servizi.size()).destinazione.longitudine;
 			} else
-				ret = servizi.get(anIdx).obiettivo.latitudine;
+				ret = servizi.get(anIdx).obiettivo.longitudine;
 
 		}
         return ret;
