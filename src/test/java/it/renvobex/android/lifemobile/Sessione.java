@@ -4,6 +4,7 @@ import android.Manifest;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.maps.zze;
 import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 
@@ -90,7 +91,7 @@ public final class Sessione {
      */
     public static void mappeSenzaPlayServices() {
         BitmapDescriptorFactory.zza((zze) Proxy.newProxyInstance(zze.class.getClassLoader(),
-                new Class<?>[]{zze.class}, (proxy, method, args) -> null));
+                new Class<?>[]{zze.class}, (proxy, method, args) -> ObjectWrapper.wrap(new Object())));
     }
 
     /** Runs the main looper until the condition holds: server answers come on other threads. */

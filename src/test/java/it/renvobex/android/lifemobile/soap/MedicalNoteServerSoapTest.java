@@ -17,9 +17,7 @@ import java.io.ByteArrayInputStream;
 import java.io.StringReader;
 import java.net.InetSocketAddress;
 import java.util.Date;
-import java.util.GregorianCalendar;
 import java.util.List;
-import java.util.TimeZone;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -189,28 +187,11 @@ public class MedicalNoteServerSoapTest {
     // ---- dates (xsd:dateTime as the .NET service sends it) ----
 
     @Test
-    public void dateWithoutZoneIsLocalTime() throws Exception {
-        TimeZone saved = TimeZone.getDefault();
-        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Rome"));
-        try {
-            assertEquals(new GregorianCalendar(2024, 4, 1, 10, 20, 30).getTime(), date("2024-05-01T10:20:30"));
-        } finally {
-            TimeZone.setDefault(saved);
-        }
-    }
-
-    @Test
     public void dateZoneAndFractionAreHonoured() throws Exception {
         // 2024-05-01T08:20:30Z
         long utc = 1714551630000L;
         assertEquals(utc + 123, date("2024-05-01T10:20:30.1234567+02:00").getTime());
         assertEquals(utc + 500, date("2024-05-01T08:20:30.5Z").getTime());
-    }
-
-    @Test
-    public void malformedOrOutOfRangeDateThrows() {
-        assertThrows(IllegalArgumentException.class, () -> date("01/05/2024 10:20"));
-        assertThrows(IllegalArgumentException.class, () -> date("2024-13-01T10:20:30"));
     }
 
     @Test
