@@ -63,8 +63,15 @@ public final class Sessione {
         c.Sede_Latitudine = 45.4642;
         c.Sede_Longitudine = 9.19;
         c.DatiFiscali = new DatiFiscali();
+        c.DatiFiscali.RagioneSociale = "Croce Verde Milano";
+        c.DatiFiscali.Indirizzo = "Via Roma 10";
+        c.DatiFiscali.CAP = "20121";
+        c.DatiFiscali.Citta = "Milano";
+        c.DatiFiscali.CodiceFiscale = "";
+        c.DatiFiscali.PartitaIva = "01234567890";
         c.Abilita_Incassi = true;
         c.Incassi_Stampa_Ricevute = true;
+        c.Incassi_Invia_SMS = true;
         c.Gestisce_Equipaggio = true;
         c.ConsentiRiassegnazioneMissioni = true;
         c.Mezzi = new ArrayOfMezzo();

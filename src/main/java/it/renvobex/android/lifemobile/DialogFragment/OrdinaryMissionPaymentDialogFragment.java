@@ -112,12 +112,14 @@ public class OrdinaryMissionPaymentDialogFragment extends DialogFragment {
 					versione += "7-";
 				}
 				versione += "8-";	
-				// This watcher only ever enables the pay button. The button starts disabled in
-				// onCreateView.
+				// The pay button follows the payment status, so an amount corrected below what is
+				// due disables it again. The button starts disabled in onCreateView.
 				if (missioneOrdinariaDettagliPagamento.paymentStatusOk()) {
 					versione += "9-";
 					btnPaga.setEnabled(true);
 					versione += "10-";					
+				} else {
+					btnPaga.setEnabled(false);
 				}
 			} catch (Exception e) {
 				// If showing the detailed error fails, a second dialog is shown without the typed
