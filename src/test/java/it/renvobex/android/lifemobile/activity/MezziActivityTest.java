@@ -1,0 +1,78 @@
+package it.renvobex.android.lifemobile.activity;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.preference.PreferenceManager;
+import android.view.Menu;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+import it.renvobex.android.lifemobile.InstanceManager.DatiComuniInstanceManager;
+import it.renvobex.android.lifemobile.R;
+import it.renvobex.android.lifemobile.Sessione;
+import it.renvobex.android.lifemobile.db.DBManager;
+import it.renvobex.android.lifemobile.soap.Enums.eAndroid_StatiOperativi;
+import it.renvobex.android.lifemobile.utils.App;
+import it.renvobex.android.lifemobile.utils.Const;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The menu of the vehicle screen a new session opens: the send queue, and with debug on its emptying and the last exception. */
+@RunWith(RobolectricTestRunner.class)
+public class MezziActivityTest {
+
+    private MezziActivity mezzi;
+
+    @Before
+    public void avvia() throws Exception {
+        Sessione.nuovaIstanza();
+        Intent sessione = shadowOf(App.get()).getNextStartedActivity();
+        shadowOf(App.get()).clearNextStartedActivities();
+        mezzi = Robolectric.buildActivity(MezziActivity.class, sessione).setup().get();
+    }
+
+    @Test
+    public void menuDellaCodaDiInvio() {
+        DBManager coda = new DBManager();
+        coda.insertIntoNotifications(Sessione.IMEI, 0, eAndroid_StatiOperativi.PosizioneGPS.getCode(), 45.46, 9.19, "", "0", "", "", "", "", 0, "", "");
+        coda.insertIntoNotifications(Sessione.IMEI, 9001, eAndroid_StatiOperativi.MissioneRicevuta.getCode(), 45.46, 9.19, "", "0", "", "", "", "", 0, "", "");
+        coda.closeDb();
+        Menu menu = menu();
+        assertFalse(menu.findItem(R.id.action_delete_database).isVisible());
+        assertFalse(menu.findItem(R.id.action_show_exception).isVisible());
+
+        shadowOf(mezzi).clickMenuItem(R.id.action_stato_coda_invio);
+        TextView conteggio = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals("Record di posizione: 1\nRecord di stato: 1", conteggio.getText().toString());
+
+        PreferenceManager.getDefaultSharedPreferences(App.get()).edit().putBoolean(Const.DEBUG_ENABLED, true).commit();
+        assertTrue(menu().findItem(R.id.action_delete_database).isVisible());
+        shadowOf(mezzi).clickMenuItem(R.id.action_delete_database);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(mezzi.getMainLooper()).idle();
+        assertEquals(0, new DBManager().numeroRigheStatoOperativoNon0() + new DBManager().numeroRigheStatoOperativo0());
+
+        DatiComuniInstanceManager.getInstance().setEccezione(new IllegalStateException("coda bloccata"));
+        shadowOf(mezzi).clickMenuItem(R.id.action_show_exception);
+        assertEquals(DatiComuniInstanceManager.getInstance().getEccezione(),
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
+
+    private Menu menu() {
+        Menu menu = new RoboMenu(mezzi);
+        mezzi.onCreateOptionsMenu(menu);
+        mezzi.onPrepareOptionsMenu(menu);
+        return menu;
+    }
+}
