@@ -15,6 +15,7 @@ import com.google.android.gms.maps.MapsInitializer;
 
 import it.renvobex.android.lifemobile.DialogFragment.KmDialogFragment;
 import it.renvobex.android.lifemobile.InstanceManager.DatiComuniInstanceManager;
+import it.renvobex.android.lifemobile.InstanceManager.PoiListInstanceManager;
 import it.renvobex.android.lifemobile.R;
 import it.renvobex.android.lifemobile.fragment.ConnectionStatusFragment;
 import it.renvobex.android.lifemobile.fragment.EmergencyMissionDestinationArrivalActionsFragment;
@@ -184,7 +185,8 @@ public class LifeMobileActivity extends AppCompatActivity implements
                 onMissionStatusChange(Enums.eAndroid_StatiOperativi.MISSION_FINISHED_NEW_MISSION);
                 break;
             default:
-                // nessuna missione in corso
+                // nessuna missione in corso: la mappa non mostra piu' le tappe dell'ultima
+                PoiListInstanceManager.getInstance().poiListReset();
                 mostraFragment(Const.standByEnabled() ? StandByFragment.newInstance() : MyMapFragment.newInstance(), null);
                 break;
         }

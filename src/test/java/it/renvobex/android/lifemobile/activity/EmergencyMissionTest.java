@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import it.renvobex.android.lifemobile.InstanceManager.DatiComuniInstanceManager;
+import it.renvobex.android.lifemobile.InstanceManager.PoiListInstanceManager;
 import it.renvobex.android.lifemobile.R;
 import it.renvobex.android.lifemobile.Sessione;
 import it.renvobex.android.lifemobile.fragment.EmergencyMissionDestinationArrivalActionsFragment;
@@ -126,6 +127,7 @@ public class EmergencyMissionTest {
         idle();
         assertTrue(azioni() == null && dati() instanceof StandByFragment);
         assertEquals(3, DatiComuniInstanceManager.getInstance().getTipoMissione());
+        assertEquals(0, PoiListInstanceManager.getInstance().getSize());
 
         List<String> attesi = List.of("MissioneRicevuta", "PartenzaSede", "EM_ArrivoSuObiettivo",
                 "EM_PartenzaDaObiettivo", "EM_ArrivoDestinazione", "EM_FineMissione", "RientroInSede");

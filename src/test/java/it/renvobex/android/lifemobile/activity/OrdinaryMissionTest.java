@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import it.renvobex.android.lifemobile.InstanceManager.PoiListInstanceManager;
 import it.renvobex.android.lifemobile.R;
 import it.renvobex.android.lifemobile.Sessione;
 import it.renvobex.android.lifemobile.fragment.StandByFragment;
@@ -118,6 +119,7 @@ public class OrdinaryMissionTest {
         shadowOf(lm).receiveResult(equipaggio.intent, shadowOf(eq).getResultCode(), shadowOf(eq).getResultIntent());
         main.resume();
         assertTrue(lm.getSupportFragmentManager().findFragmentById(R.id.flDati) instanceof StandByFragment);
+        assertEquals(0, PoiListInstanceManager.getInstance().getSize());
 
         // il servizio invia la coda come fa il suo controllo periodico
         inviaCoda();
