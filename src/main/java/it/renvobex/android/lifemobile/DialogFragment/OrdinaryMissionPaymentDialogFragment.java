@@ -160,6 +160,7 @@ public class OrdinaryMissionPaymentDialogFragment extends DialogFragment {
 	    // The watcher is attached here, after onCreateView has already set etPagato to "0". That
 	    // initial "0" therefore reaches neither the payment details nor the pay button, so the
 	    // user has to edit the amount first.
+	    etPagato.removeTextChangedListener(importoPagatoTextWatcher);
 	    etPagato.addTextChangedListener(importoPagatoTextWatcher);
 	}
 	
