@@ -378,7 +378,7 @@ public class ComposizioneEquipaggioActivity extends AppCompatActivity implements
                                     public void onClick(final DialogInterface dialog, final int id) {
                                         // Edits are discarded here: salvaEquipaggio is not called,
                                         // so the stored crew stays as it was.
-                                        setResult(RESULT_OK);
+                                        setResult(RESULT_CANCELED);
                                         finish();
                                     }
                                 })
