@@ -240,9 +240,9 @@ public class ComposizioneEquipaggioRicercaActivity extends AppCompatActivity
         {
             try
             {
-                // A commit after the state has been saved throws IllegalStateException; that case
-                // is only logged.
-                fm.beginTransaction().remove( myTask ).commit();
+                // The removal may happen after the state has been saved, so state loss is allowed;
+                // any other exception is only logged.
+                fm.beginTransaction().remove( myTask ).commitAllowingStateLoss();
             }
             catch ( Exception e )
             {
