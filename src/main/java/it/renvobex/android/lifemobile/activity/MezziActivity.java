@@ -63,12 +63,11 @@ public class MezziActivity extends AppCompatActivity implements AsyncTaskImposta
     @Override
     protected void onResume() {
         super.onResume();
-        // With no preselected index only the list is shown. Once an index is set, every resume
-        // goes through impostaMezzo again. The task-fragment check there keeps a second request
+        // The list is always shown. In replacement mode with an index set, every resume goes
+        // through impostaMezzo again. The task-fragment check there keeps a second request
         // from starting.
-        if (indiceMezzo == -1) {
-            lvMezzi.setAdapter(laMezzi);
-        } else {
+        lvMezzi.setAdapter(laMezzi);
+        if (indiceMezzo != -1 && attivitaSostituzioneMezzo) {
             impostaMezzo(indiceMezzo);
         }
     }
@@ -199,6 +198,7 @@ public class MezziActivity extends AppCompatActivity implements AsyncTaskImposta
                         dialog.dismiss();
                     }
                 });
+                bdr.setCancelable(false);
                 bdr.create().show();
             }
         });

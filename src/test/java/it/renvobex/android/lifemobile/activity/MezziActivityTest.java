@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.view.Menu;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -11,24 +12,27 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import it.renvobex.android.lifemobile.InstanceManager.DatiComuniInstanceManager;
+import it.renvobex.android.lifemobile.InstanceManager.MezziInstanceManager;
 import it.renvobex.android.lifemobile.R;
 import it.renvobex.android.lifemobile.Sessione;
 import it.renvobex.android.lifemobile.db.DBManager;
 import it.renvobex.android.lifemobile.soap.Enums.eAndroid_StatiOperativi;
 import it.renvobex.android.lifemobile.utils.App;
 import it.renvobex.android.lifemobile.utils.Const;
+import medicalnote.standin.MedicalNoteStandIn;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The menu of the vehicle screen a new session opens: the send queue, and with debug on its emptying and the last exception. */
+/** The vehicle screen a new session opens: its menu (the send queue, and with debug on its emptying and the last exception), and a vehicle the service refuses. */
 @RunWith(RobolectricTestRunner.class)
 public class MezziActivityTest {
 
@@ -67,6 +71,27 @@ public class MezziActivityTest {
         shadowOf(mezzi).clickMenuItem(R.id.action_show_exception);
         assertEquals(DatiComuniInstanceManager.getInstance().getEccezione(),
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
+
+    @Test
+    public void mezzoRifiutatoPoiSchermoRuotato() throws Exception {
+        MedicalNoteStandIn server = Sessione.avviaServer();
+        // un mezzo che la centrale non conosce piu': il servizio rifiuta di impostarlo
+        MezziInstanceManager.getInstance().add(9, "ZETA 9", "ZZ000ZZ", true, true);
+        ActivityController<MezziActivity> schermo = Robolectric.buildActivity(MezziActivity.class).setup();
+        ListView lv = schermo.get().findViewById(R.id.lvMezzi);
+        lv.performItemClick(null, lv.getCount() - 1, 0);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Sessione.attendi(() -> "Mezzo 9 sconosciuto".equals(
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString()));
+        server.stop();
+
+        // dopo la rotazione si sceglie di nuovo dalla lista, senza conferme non chieste
+        int mostrate = ShadowDialog.getShownDialogs().size();
+        schermo.recreate();
+        assertEquals(MezziInstanceManager.getInstance().getSize(),
+                schermo.get().<ListView>findViewById(R.id.lvMezzi).getAdapter().getCount());
+        assertEquals(mostrate, ShadowDialog.getShownDialogs().size());
     }
 
     private Menu menu() {
