@@ -127,6 +127,12 @@ public class OrdinaryMissionDelay extends AppCompatActivity {
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("NEW_ORDINARY_MISSION_ID", newMissionId);
+    }
+
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         return true;
     }

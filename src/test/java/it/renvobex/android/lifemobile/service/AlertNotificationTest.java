@@ -148,7 +148,8 @@ public class AlertNotificationTest {
         dci.setMissionStatus(eAndroid_StatiOperativi.EM_FineMissione);
         server.stato.push(json("{IDMissioneAssegnazione: 5001}"));
         attendiAvviso().findViewById(R.id.btn_delay).performClick();
-        OrdinaryMissionDelay ritardo = Robolectric.buildActivity(OrdinaryMissionDelay.class, attendiAvvio()).setup().get();
+        // turned before the delay is chosen: the mission id must survive
+        OrdinaryMissionDelay ritardo = Robolectric.buildActivity(OrdinaryMissionDelay.class, attendiAvvio()).setup().recreate().get();
         ritardo.findViewById(R.id.btnImposta).performClick();
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         Sessione.attendi(() -> server.stato.registrati("ritardi").size() == 1);
