@@ -436,4 +436,14 @@ public class OrdinaryMissionListActivity extends AppCompatActivity implements As
         super.onPause();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (pd != null && pd.isShowing())
+        {
+            pd.dismiss();
+        }
+        pd = null;
+        super.onDestroy();
+    }
+
 }
