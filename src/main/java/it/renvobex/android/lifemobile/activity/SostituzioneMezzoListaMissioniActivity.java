@@ -300,6 +300,12 @@ public class SostituzioneMezzoListaMissioniActivity extends AppCompatActivity im
     }
 
     @Override
+    protected void onDestroy() {
+        if (pd != null && pd.isShowing()) pd.dismiss();
+        super.onDestroy();
+    }
+
+    @Override
     public void onOrdinaryMissionListFinishedWithException(final Exception ex) {
         // eseguo il messaggio in Main Thread
         runOnUiThread(new Runnable() {
@@ -479,14 +485,16 @@ public class SostituzioneMezzoListaMissioniActivity extends AppCompatActivity im
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 startActivity(intent);
                 finish();
-            } else
+            } else {
                 // stampo un avviso in caso di problemi
+                indiceMezzo = -1;
                 MyUtils.showAlert(
                         SostituzioneMezzoListaMissioniActivity.this,
                         "Errore",
                         result.Informazioni.InfoMessage,
                         null
                 );
+            }
 
         } catch (Exception ex) {
             MyUtils.showException(SostituzioneMezzoListaMissioniActivity.this, ex);

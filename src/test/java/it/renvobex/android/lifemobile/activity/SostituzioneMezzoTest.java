@@ -1,5 +1,7 @@
 package it.renvobex.android.lifemobile.activity;
 
+import android.app.Activity;
+import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -26,6 +28,7 @@ import java.util.List;
 
 import it.renvobex.android.lifemobile.Class.MissioneOrdinaria;
 import it.renvobex.android.lifemobile.InstanceManager.DatiComuniInstanceManager;
+import it.renvobex.android.lifemobile.InstanceManager.MezziInstanceManager;
 import it.renvobex.android.lifemobile.R;
 import it.renvobex.android.lifemobile.Sessione;
 import medicalnote.standin.MedicalNoteStandIn;
@@ -113,6 +116,30 @@ public class SostituzioneMezzoTest {
         for (int i = 0; i < 2; i++)
             ids.add(((MissioneOrdinaria) lvMissioni.getAdapter().getItem(i)).getIdMissioneAssegnazione());
         assertEquals(Arrays.asList(5001, 5003), ids);
+    }
+
+    @Test
+    public void sostituzioneRifiutataNonSiRipeteAlRitorno() throws Exception {
+        // un mezzo che la centrale non conosce piu': il servizio rifiuta la sostituzione
+        MezziInstanceManager.getInstance().add(9, "ZETA 9", "ZZ000ZZ", true, true);
+        ActivityController<SostituzioneMezzoListaMissioniActivity> lista =
+                Robolectric.buildActivity(SostituzioneMezzoListaMissioniActivity.class).setup();
+        ListView lv = lista.get().findViewById(R.id.lvListaMissioniOrdinarie);
+        Sessione.attendi(() -> lv.getAdapter().getCount() == 2);
+        lista.get().findViewById(R.id.btnSelezionaMezzo).performClick();
+        ShadowActivity.IntentForResult scelta = shadowOf(lista.get()).getNextStartedActivityForResult();
+        lista.pause();
+        shadowOf(lista.get()).receiveResult(scelta.intent, Activity.RESULT_OK,
+                new Intent().putExtra("INDICEMEZZO", MezziInstanceManager.getInstance().getSize() - 1));
+        lista.resume();
+        Sessione.attendi(() -> "Mezzo 9 sconosciuto".equals(
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString()));
+
+        // si lascia la schermata e vi si ritorna: nessuna nuova richiesta
+        long attese = ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof ProgressDialog).count();
+        lista.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(attese, ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof ProgressDialog).count());
     }
 
     @Test
