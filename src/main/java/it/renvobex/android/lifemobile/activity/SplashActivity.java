@@ -245,9 +245,9 @@ public class SplashActivity extends AppCompatActivity implements AsyncTaskCheckL
         // dismetto perche' il task di richiesta licenza e' stato terminato
         if (taskFragment != null) {
             try {
-                // commit() throws IllegalStateException if the activity state has already been
-                // saved. That case is only logged, and the fragment stays attached.
-                fm.beginTransaction().remove(taskFragment).commit();
+                // State loss is allowed so the fragment is removed even if the activity state
+                // has already been saved.
+                fm.beginTransaction().remove(taskFragment).commitAllowingStateLoss();
             } catch (Exception ee) {
                 Log.d("SPLASH", "Eccezione sulla rimozione del frammento");
             }
@@ -348,7 +348,7 @@ public class SplashActivity extends AppCompatActivity implements AsyncTaskCheckL
         } catch (Exception e) {
             AlertDialog.Builder adb = new AlertDialog.Builder(this);
             adb.setTitle("Attenzione");
-            adb.setMessage(e.getMessage().toString() + "\n" + "Provare a riavviare la APP");
+            adb.setMessage(e.getMessage() + "\n" + "Provare a riavviare la APP");
             adb.setCancelable(false);
             adb.setNeutralButton("Ok", new DialogInterface.OnClickListener() {
                 @Override
@@ -432,13 +432,15 @@ public class SplashActivity extends AppCompatActivity implements AsyncTaskCheckL
         Toast.makeText(App.get(), "Attenzione: non sono stati accettati tutti i permessi richiesti !", Toast.LENGTH_LONG).show();
         // verifica permessi solo per sistemi operativi moderni
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            // r becomes true if the system wants a rationale shown for any permission. In that
-            // case only the toast is shown and the permissions are not requested again.
+            // r becomes true if any permission is denied and the system no longer wants a
+            // rationale shown for it. In that case only the toast is shown and the permissions
+            // are not requested again.
             boolean r = false;
             for (String ppp : perms) {
-                r = r || ActivityCompat.shouldShowRequestPermissionRationale(this, ppp);
+                r = r || (ContextCompat.checkSelfPermission(this, ppp) != PackageManager.PERMISSION_GRANTED
+                        && !ActivityCompat.shouldShowRequestPermissionRationale(this, ppp));
             }
-            // nessun permesso richiede una spiegazione: chiedo di nuovo i permessi
+            // nessun permesso negato definitivamente: chiedo di nuovo i permessi
             if (!r) {
                 final AlertDialog.Builder adb = new AlertDialog.Builder(this);
                 adb.setTitle("Attenzione");

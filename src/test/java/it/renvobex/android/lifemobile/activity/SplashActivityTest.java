@@ -2,6 +2,8 @@ package it.renvobex.android.lifemobile.activity;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
 import android.support.v4.app.DialogFragment;
 import android.support.v7.app.AlertDialog;
 import android.widget.EditText;
@@ -16,11 +18,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.List;
 
 import it.renvobex.android.lifemobile.Class.EntryDbNotification;
@@ -44,6 +48,7 @@ import it.renvobex.android.lifemobile.utils.App;
 import medicalnote.standin.MedicalNoteStandIn;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -84,6 +89,21 @@ public class SplashActivityTest {
         richiesta.getDialog().findViewById(R.id.btnOk).performClick();
         Sessione.attendi(() -> server.stato.registrati("versioni").size() == 1);
         assertEquals(Sessione.IMEI, server.stato.registrati("versioni").get(0).get("IDDispositivo").getAsString());
+    }
+
+    @Test
+    public void permessiNegatiUnaVoltaRichiestiDiNuovo() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ShadowActivity.PermissionsRequest richiesta = shadowOf(splash).getLastRequestedPermission();
+        // a first plain refusal: the system still lets the app explain and ask again
+        for (String permesso : richiesta.requestedPermissions)
+            shadowOf(App.get().getPackageManager()).setShouldShowRequestPermissionRationale(permesso, true);
+        int[] negati = new int[richiesta.requestedPermissions.length];
+        Arrays.fill(negati, PackageManager.PERMISSION_DENIED);
+        splash.onRequestPermissionsResult(richiesta.requestCode, richiesta.requestedPermissions, negati);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotSame(richiesta, shadowOf(splash).getLastRequestedPermission());
     }
 
     @Test
