@@ -28,6 +28,7 @@ public class DBHelper extends SQLiteOpenHelper {
         } catch (Exception e) {
             e.printStackTrace();
             Log.e(TAG_LOG, "Error creating DB", e);
+            throw new RuntimeException(e);
         }
     }
 
