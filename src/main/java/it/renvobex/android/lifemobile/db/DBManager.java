@@ -129,6 +129,7 @@ public class DBManager {
                     "WHERE stato_operativo <> 0";
             SQLiteDatabase db = dbHelper.getReadableDatabase();
             Cursor c = db.rawQuery(selectQuery, null);
+            try {
             while (c.moveToNext()) {
                 int _id = c.getInt(c.getColumnIndex("id"));
                 int _id_missione = c.getInt(c.getColumnIndex("id_missione_assegnazione"));
@@ -177,6 +178,9 @@ public class DBManager {
                     Log.e(TAG_LOG, "Parsing ISO8601 datetime failed", e);
                 }//catch
             }//while
+            } finally {
+                c.close();
+            }
         } catch (Exception e) {
             DatiComuniInstanceManager.getInstance().setEccezione(e);
         }
@@ -194,7 +198,11 @@ public class DBManager {
                     "WHERE stato_operativo = 1";
             SQLiteDatabase db = dbHelper.getReadableDatabase();
             Cursor c = db.rawQuery(selectQuery, null);
-            numRighe = c.getCount();
+            try {
+                numRighe = c.getCount();
+            } finally {
+                c.close();
+            }
         } catch (Exception e) {
             DatiComuniInstanceManager.getInstance().setEccezione(e);
         }
@@ -211,7 +219,11 @@ public class DBManager {
                     "WHERE stato_operativo = 100";
             SQLiteDatabase db = dbHelper.getReadableDatabase();
             Cursor c = db.rawQuery(selectQuery, null);
-            numRighe = c.getCount();
+            try {
+                numRighe = c.getCount();
+            } finally {
+                c.close();
+            }
         } catch (Exception e) {
             DatiComuniInstanceManager.getInstance().setEccezione(e);
         }
@@ -228,7 +240,11 @@ public class DBManager {
                     "WHERE stato_operativo = 0";
             SQLiteDatabase db = dbHelper.getReadableDatabase();
             Cursor c = db.rawQuery(selectQuery, null);
-            numRighe = c.getCount();
+            try {
+                numRighe = c.getCount();
+            } finally {
+                c.close();
+            }
         } catch (Exception e) {
             DatiComuniInstanceManager.getInstance().setEccezione(e);
         }
@@ -246,7 +262,11 @@ public class DBManager {
                     "WHERE stato_operativo <> 0";
             SQLiteDatabase db = dbHelper.getReadableDatabase();
             Cursor c = db.rawQuery(selectQuery, null);
-            numRighe = c.getCount();
+            try {
+                numRighe = c.getCount();
+            } finally {
+                c.close();
+            }
         } catch (Exception e) {
             DatiComuniInstanceManager.getInstance().setEccezione(e);
         }
@@ -264,6 +284,7 @@ public class DBManager {
                     "WHERE stato_operativo = 0";
             SQLiteDatabase db = dbHelper.getReadableDatabase();
             Cursor c = db.rawQuery(selectQuery, null);
+            try {
             while (c.moveToNext()) {
                 int _id = c.getInt(c.getColumnIndex("id"));
                 int _id_missione = c.getInt(c.getColumnIndex("id_missione_assegnazione"));
@@ -309,6 +330,9 @@ public class DBManager {
                     Log.e(TAG_LOG, "Parsing ISO8601 datetime failed", pe);
                 }//catch
             }//while
+            } finally {
+                c.close();
+            }
         } catch (Exception e) {
             DatiComuniInstanceManager.getInstance().setEccezione(e);
         }
