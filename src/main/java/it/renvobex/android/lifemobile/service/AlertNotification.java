@@ -52,6 +52,7 @@ public class AlertNotification extends Service
 				AssetFileDescriptor afd = getResources().openRawResourceFd(R.raw.alert);
 				mp.reset();
 				mp.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+				afd.close();
 				mp.prepare();
 				mp.setLooping(true);
 				mp.start();
@@ -156,6 +157,7 @@ public class AlertNotification extends Service
 		Log.d("ALERTNOTIFICATION", "onDestroy");
 		
 		this.interrompiSuono();
+		mp.release();
 		try
 		{
 			unregisterReceiver(broadcastReceiver);
@@ -338,7 +340,7 @@ public class AlertNotification extends Service
 										Intent.FLAG_ACTIVITY_CLEAR_TOP |
 										Intent.FLAG_ACTIVITY_SINGLE_TOP);
 								startActivity(intentActivity);
-								removeNotification(serviceView);
+								removeNotification(v.getRootView());
 							}
 						});
 						serviceView.findViewById(R.id.ivImage).setOnTouchListener(new View.OnTouchListener()
@@ -364,7 +366,7 @@ public class AlertNotification extends Service
 									case MotionEvent.ACTION_MOVE:
 										params.x = initialX + (int) (event.getRawX() - initialTouchX);
 										params.y = initialY + (int) (event.getRawY() - initialTouchY);
-										windowManager.updateViewLayout(serviceView, params);
+										windowManager.updateViewLayout(v.getRootView(), params);
 										return true;
 								}
 								return false;
@@ -409,7 +411,7 @@ public class AlertNotification extends Service
 										Intent.FLAG_ACTIVITY_CLEAR_TOP |
 										Intent.FLAG_ACTIVITY_SINGLE_TOP);
 								startActivity(intentActivity);
-								removeNotification(serviceView);
+								removeNotification(v.getRootView());
 							}
 						});
 						serviceView.findViewById(R.id.btn_delay).setOnClickListener(new View.OnClickListener()
@@ -420,7 +422,7 @@ public class AlertNotification extends Service
 							{
 								interrompiSuono();
 								Bundle bundleData = new Bundle();
-								windowManager.removeView(serviceView);
+								removeNotification(v.getRootView());
 								Intent intentActivity = new Intent(AlertNotification.this, OrdinaryMissionDelay.class);
 								intentActivity.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
 										Intent.FLAG_ACTIVITY_CLEAR_TOP |
@@ -474,7 +476,7 @@ public class AlertNotification extends Service
 										Intent.FLAG_ACTIVITY_CLEAR_TOP |
 										Intent.FLAG_ACTIVITY_SINGLE_TOP);
 								startActivity(intentActivity);
-								removeNotification(serviceView);
+								removeNotification(v.getRootView());
 							}
 						});
 						serviceView.findViewById(R.id.ivImage).setOnTouchListener(new View.OnTouchListener()
@@ -500,7 +502,7 @@ public class AlertNotification extends Service
 									case MotionEvent.ACTION_MOVE:
 										params.x = initialX + (int) (event.getRawX() - initialTouchX);
 										params.y = initialY + (int) (event.getRawY() - initialTouchY);
-										windowManager.updateViewLayout(serviceView, params);
+										windowManager.updateViewLayout(v.getRootView(), params);
 										return true;
 								}
 								return false;
@@ -548,7 +550,7 @@ public class AlertNotification extends Service
 										Intent.FLAG_ACTIVITY_CLEAR_TOP |
 										Intent.FLAG_ACTIVITY_SINGLE_TOP);
 								startActivity(intentActivity);
-								removeNotification(serviceView);
+								removeNotification(v.getRootView());
 							}
 						});
 						serviceView.findViewById(R.id.btn_delay).setOnClickListener(new View.OnClickListener()
@@ -559,7 +561,7 @@ public class AlertNotification extends Service
 							{
 								interrompiSuono();
 								Bundle bundleData = new Bundle();
-								windowManager.removeView(serviceView);
+								removeNotification(v.getRootView());
 								Intent intentActivity = new Intent(AlertNotification.this, OrdinaryMissionDelay.class);
 								intentActivity.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
 										Intent.FLAG_ACTIVITY_CLEAR_TOP |
@@ -613,7 +615,7 @@ public class AlertNotification extends Service
 										Intent.FLAG_ACTIVITY_CLEAR_TOP |
 										Intent.FLAG_ACTIVITY_SINGLE_TOP);
 								startActivity(intentActivity);
-								removeNotification(serviceView);
+								removeNotification(v.getRootView());
 							}
 						});
 						serviceView.findViewById(R.id.ivImage).setOnTouchListener(new View.OnTouchListener()
@@ -639,7 +641,7 @@ public class AlertNotification extends Service
 									case MotionEvent.ACTION_MOVE:
 										params.x = initialX + (int) (event.getRawX() - initialTouchX);
 										params.y = initialY + (int) (event.getRawY() - initialTouchY);
-										windowManager.updateViewLayout(serviceView, params);
+										windowManager.updateViewLayout(v.getRootView(), params);
 										return true;
 								}
 								return false;
@@ -685,7 +687,7 @@ public class AlertNotification extends Service
 										Intent.FLAG_ACTIVITY_CLEAR_TOP |
 										Intent.FLAG_ACTIVITY_SINGLE_TOP);
 								startActivity(intentActivity);
-								removeNotification(serviceView);
+								removeNotification(v.getRootView());
 							}
 						});
 						serviceView.findViewById(R.id.ivImage).setOnTouchListener(new View.OnTouchListener()
@@ -711,7 +713,7 @@ public class AlertNotification extends Service
 									case MotionEvent.ACTION_MOVE:
 										params.x = initialX + (int) (event.getRawX() - initialTouchX);
 										params.y = initialY + (int) (event.getRawY() - initialTouchY);
-										windowManager.updateViewLayout(serviceView, params);
+										windowManager.updateViewLayout(v.getRootView(), params);
 										return true;
 								}
 								return false;
@@ -757,7 +759,7 @@ public class AlertNotification extends Service
 										Intent.FLAG_ACTIVITY_CLEAR_TOP |
 										Intent.FLAG_ACTIVITY_SINGLE_TOP);
 								startActivity(intentActivity);
-								removeNotification(serviceView);
+								removeNotification(v.getRootView());
 							}
 						});
 						serviceView.findViewById(R.id.ivImage).setOnTouchListener(new View.OnTouchListener()
@@ -783,7 +785,7 @@ public class AlertNotification extends Service
 									case MotionEvent.ACTION_MOVE:
 										params.x = initialX + (int) (event.getRawX() - initialTouchX);
 										params.y = initialY + (int) (event.getRawY() - initialTouchY);
-										windowManager.updateViewLayout(serviceView, params);
+										windowManager.updateViewLayout(v.getRootView(), params);
 										return true;
 								}
 								return false;
@@ -936,7 +938,7 @@ public class AlertNotification extends Service
 										Intent.FLAG_ACTIVITY_CLEAR_TOP |
 										Intent.FLAG_ACTIVITY_SINGLE_TOP);
 								startActivity(intentActivity);
-								removeNotification(serviceView);
+								removeNotification(v.getRootView());
 							}
 						});
 						serviceView.findViewById(R.id.ivImage).setOnTouchListener(new View.OnTouchListener()
@@ -962,7 +964,7 @@ public class AlertNotification extends Service
 									case MotionEvent.ACTION_MOVE:
 										params.x = initialX + (int) (event.getRawX() - initialTouchX);
 										params.y = initialY + (int) (event.getRawY() - initialTouchY);
-										windowManager.updateViewLayout(serviceView, params);
+										windowManager.updateViewLayout(v.getRootView(), params);
 										return true;
 								}
 								return false;
