@@ -68,8 +68,8 @@ public class LifemobileService extends Service {
     ScheduledThreadPoolExecutor scheduledControllaMissioni = (ScheduledThreadPoolExecutor) Executors.newScheduledThreadPool(1);
     ScheduledThreadPoolExecutor scheduledAcquisisciPosizione = (ScheduledThreadPoolExecutor) Executors.newScheduledThreadPool(1);
 
-    Boolean lastCheckServerStatus = false;
-    Date lastCheckServerTime = Calendar.getInstance().getTime();
+    volatile Boolean lastCheckServerStatus = false;
+    volatile Date lastCheckServerTime = Calendar.getInstance().getTime();
 
     private BroadcastReceiver broadcastReceiver = new BroadcastReceiver() {
         @Override
@@ -240,9 +240,10 @@ public class LifemobileService extends Service {
             DatiComuniInstanceManager dci = DatiComuniInstanceManager.getInstance();
 
             Log.e("controllaMissioni", "Esecuzione");
+            DBManager DBM = null;
             try {
 
-                DBManager DBM = new DBManager();
+                DBM = new DBManager();
                 MedicalNoteServerSoap proxy;
 
                 if (MyUtils.verificaConnettivitaDati() && MyUtils.verificaStatoServer()) {
@@ -717,6 +718,13 @@ public class LifemobileService extends Service {
                 DBM.closeDb();
             } catch (Exception e) {
                 dci.setEccezione(e);
+
+                if (DBM != null) {
+                    try {
+                        DBM.closeDb();
+                    } catch (Exception ignored) {
+                    }
+                }
             }
         }
     };
@@ -1041,6 +1049,7 @@ public class LifemobileService extends Service {
 
             if (result) {
                 inviate++;
+                errori = 0;
                 Log.e("DB INFO", "Cancello la riga con id " + op.entryId + "(" + op.idMissioneAssegnazione + " - " + op.statoOperativo + ")");
                 Log.e("DB INFO", Boolean.toString(result));
 
@@ -1208,6 +1217,10 @@ public class LifemobileService extends Service {
         if (futureAcquisisciPosizione != null) {
             futureAcquisisciPosizione.cancel(false);
         }
+
+        scheduledNotificationSender.shutdown();
+        scheduledControllaMissioni.shutdown();
+        scheduledAcquisisciPosizione.shutdown();
     }
 
     @Override
