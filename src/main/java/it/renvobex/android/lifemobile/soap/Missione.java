@@ -412,7 +412,7 @@ public class Missione extends MissioneBase implements KvmSerializable
 	}
 
 	public int getPropertyCount() {
-		return 12 + super.getPropertyCount();
+		return 13 + super.getPropertyCount();
 	}
 
 	/**
