@@ -98,8 +98,9 @@ public class SlidingTabLayout extends HorizontalScrollView {
         striscia.posizione = posizione;
         striscia.scostamento = scostamento;
         striscia.invalidate();
+        int selezionata = (scostamento > 0.5f && posizione + 1 < striscia.getChildCount()) ? posizione + 1 : posizione;
         for (int i = 0; i < striscia.getChildCount(); i++)
-            striscia.getChildAt(i).setSelected(i == posizione);
+            striscia.getChildAt(i).setSelected(i == selezionata);
 
         // Porta la scheda al centro della parte visibile (scrollTo resta nei limiti).
         View scheda = striscia.getChildAt(posizione);
