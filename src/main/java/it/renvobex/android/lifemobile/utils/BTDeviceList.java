@@ -214,6 +214,7 @@ public class BTDeviceList extends ListActivity implements SwipeRefreshLayout.OnR
                     DatiComuniInstanceManager.getInstance().setEccezione(e);
                 }
             }else{
+                swipeLayout.setRefreshing(false);
                 Toast.makeText(getApplicationContext(),"Impossibile abilitare il bluetooth", Toast.LENGTH_SHORT).show();
             }
         }
@@ -241,6 +242,10 @@ public class BTDeviceList extends ListActivity implements SwipeRefreshLayout.OnR
         // runOnUiThread.
         new Thread(new Runnable() {
             public void run() {
+                synchronized (BTDeviceList.class) {
+                if (mbtSocket != null) {
+                    return;
+                }
                 try {
                     bluetoothConnector = new BluetoothConnector(mBluetoothAdapter, btDevices.getItem(position), true);
                     // With no UUIDs nothing happens: no result and no error message.
@@ -269,6 +274,7 @@ public class BTDeviceList extends ListActivity implements SwipeRefreshLayout.OnR
                         DatiComuniInstanceManager.getInstance().setEccezione(e2);
                     }
                     mbtSocket = null;
+                }
                 }
             }
         }).start();
@@ -329,34 +335,48 @@ public class BTDeviceList extends ListActivity implements SwipeRefreshLayout.OnR
                 case BluetoothAdapter.ACTION_DISCOVERY_FINISHED:
                     swipeLayout.setRefreshing(false);
                     break;
-                // onReceive runs on the main thread, so connect() here blocks it until it returns.
+                // onReceive runs on the main thread, so connect() runs on a separate thread.
                 case BluetoothDevice.ACTION_UUID:
                     swipeLayout.setRefreshing(false);
-                    BluetoothDevice  device  = intent.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE);
+                    final BluetoothDevice  device  = intent.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE);
                     intent.getParcelableArrayExtra(BluetoothDevice.EXTRA_UUID);
 
-                    bluetoothConnector = new BluetoothConnector(mBluetoothAdapter, device, true);
-                    try {
-                        if(bluetoothConnector.getUuidSize()>0) {
-                            mbtSocket = bluetoothConnector.connect();
-                            Intent result = new Intent();
-                            result.putExtra("OPERAZIONE", operazione);
-                            result.putExtra("INDICE", posizione);
-                            // containerActivity is this activity, set in onResume.
-                            containerActivity.setResult(Activity.RESULT_OK, result);
-                            finish();
-                        }
-                    } catch (IOException e) {
-                        runOnUiThread(socketErrorRunnable);
-                        try {
-                            if (mbtSocket != null) {
-                                mbtSocket.close();
+                    new Thread(new Runnable() {
+                        public void run() {
+                            synchronized (BTDeviceList.class) {
+                                if (mbtSocket != null) {
+                                    return;
+                                }
+                                bluetoothConnector = new BluetoothConnector(mBluetoothAdapter, device, true);
+                                try {
+                                    if(bluetoothConnector.getUuidSize()>0) {
+                                        mbtSocket = bluetoothConnector.connect();
+                                        final Intent result = new Intent();
+                                        result.putExtra("OPERAZIONE", operazione);
+                                        result.putExtra("INDICE", posizione);
+                                        runOnUiThread(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                // containerActivity is this activity, set in onResume.
+                                                containerActivity.setResult(Activity.RESULT_OK, result);
+                                                finish();
+                                            }
+                                        });
+                                    }
+                                } catch (IOException e) {
+                                    runOnUiThread(socketErrorRunnable);
+                                    try {
+                                        if (mbtSocket != null) {
+                                            mbtSocket.close();
+                                        }
+                                    } catch (IOException e1) {
+                                        DatiComuniInstanceManager.getInstance().setEccezione(e1);
+                                    }
+                                    mbtSocket= null;
+                                }
                             }
-                        } catch (IOException e1) {
-                            DatiComuniInstanceManager.getInstance().setEccezione(e1);
                         }
-                        mbtSocket= null;
-                    }
+                    }).start();
                     break;
                 default:
                     break;
@@ -383,6 +403,14 @@ public class BTDeviceList extends ListActivity implements SwipeRefreshLayout.OnR
         } catch (Exception e) {
             DatiComuniInstanceManager.getInstance().setEccezione(e);
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("TASK", true);
+        outState.putString("OPERAZIONE", operazione);
+        outState.putInt("INDICE", posizione);
     }
 
     @Override
