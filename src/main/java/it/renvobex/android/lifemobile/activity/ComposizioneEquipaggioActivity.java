@@ -203,15 +203,15 @@ public class ComposizioneEquipaggioActivity extends AppCompatActivity implements
 
     /**
      * The task fragment is looked up by TAG_TASK_FRAGMENT, and its presence is what the OK and
-     * Annulla checks treat as "operation running". If the commit throws, the error is only logged
-     * and the fragment stays registered under the tag.
+     * Annulla checks treat as "operation running". State loss is allowed, so the fragment is
+     * removed even after the state has been saved.
      */
     private void rimuovoAsyncTaskImpostaEquipaggioFragment() {
         FragmentManager fm = getSupportFragmentManager();
         AsyncTaskImpostaEquipaggioFragment taskFragment = (AsyncTaskImpostaEquipaggioFragment) fm.findFragmentByTag(TAG_TASK_FRAGMENT);
         if(taskFragment!=null) {
             try {
-                fm.beginTransaction().remove(taskFragment).commit();
+                fm.beginTransaction().remove(taskFragment).commitAllowingStateLoss();
             }catch(Exception ex){
                 Log.d("Imposta equipaggio","Eccezione sulla rimozione del frammento");
             }

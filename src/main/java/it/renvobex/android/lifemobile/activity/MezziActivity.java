@@ -328,7 +328,7 @@ public class MezziActivity extends AppCompatActivity implements AsyncTaskImposta
         if (attf != null) {
             try {
                 // A failed removal is only logged, so it never blocks result handling.
-                fm.beginTransaction().remove(attf).commit();
+                fm.beginTransaction().remove(attf).commitAllowingStateLoss();
             } catch (Exception ex) {
                 Log.d("MEZZI", "Eccezione sulla rimozione del frammento");
             }

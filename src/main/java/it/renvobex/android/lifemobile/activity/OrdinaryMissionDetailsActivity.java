@@ -592,7 +592,7 @@ public class OrdinaryMissionDetailsActivity extends FragmentActivity implements 
 
         if(singleMissPayment != null){
             try{
-                fm.beginTransaction().remove(singleMissPayment).commit();
+                fm.beginTransaction().remove(singleMissPayment).commitAllowingStateLoss();
             }catch(Exception e){
                 Log.d("PAGAMENTO", "Eccezione sulla rimozione del frammento");
             }

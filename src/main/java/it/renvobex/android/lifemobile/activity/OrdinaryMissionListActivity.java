@@ -63,7 +63,7 @@ public class OrdinaryMissionListActivity extends AppCompatActivity implements As
 
 
     /**
-     * Swallows failures so a removal attempted in an invalid state only gets logged.
+     * State loss is allowed, so a removal after the state has been saved still happens.
      */
     private void rimuovoMissionListSelectedFragment()
     {
@@ -71,7 +71,7 @@ public class OrdinaryMissionListActivity extends AppCompatActivity implements As
         AsyncTaskOrdinaryMissionListSelectedActivityFragment taskFragment = (AsyncTaskOrdinaryMissionListSelectedActivityFragment) fm.findFragmentByTag(TAG_TASK_MISSION_LOAD);
         if (taskFragment != null)
         {
-            try { fm.beginTransaction().remove(taskFragment).commit();} catch (Exception ex) {Log.d("MISSIONLISTSELECTED", "Eccezione sulla rimozione del frammento");}
+            try { fm.beginTransaction().remove(taskFragment).commitAllowingStateLoss();} catch (Exception ex) {Log.d("MISSIONLISTSELECTED", "Eccezione sulla rimozione del frammento");}
 
         }
     }
@@ -166,7 +166,7 @@ public class OrdinaryMissionListActivity extends AppCompatActivity implements As
             tf = (AsyncTaskOrdinaryMissionListActivityFragment) fm.findFragmentByTag(TAG_TASK_LOAD_LIST_FRAGMENT);
             if (tf != null)
             {
-                fm.beginTransaction().remove(tf).commit();
+                fm.beginTransaction().remove(tf).commitAllowingStateLoss();
             }
         }
         catch (Exception ex)

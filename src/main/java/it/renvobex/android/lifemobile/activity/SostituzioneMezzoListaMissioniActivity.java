@@ -280,7 +280,7 @@ public class SostituzioneMezzoListaMissioniActivity extends AppCompatActivity im
         try {
             taskLoadListFragment = (AsyncTaskOrdinaryMissionListActivityFragment) fm.findFragmentByTag(TAG_TASK_LOAD_LIST_FRAGMENT);
             if (taskLoadListFragment != null) {
-                fm.beginTransaction().remove(taskLoadListFragment).commit();
+                fm.beginTransaction().remove(taskLoadListFragment).commitAllowingStateLoss();
             }
         } catch (Exception ex) {
             Log.d("ORDINARYMISSIONLIST", "Eccezione sulla rimozione del frammento");
@@ -511,7 +511,7 @@ public class SostituzioneMezzoListaMissioniActivity extends AppCompatActivity im
             try {
                 fm.beginTransaction()
                         .remove(taskSostituzioneMezzoFragment)
-                        .commit();
+                        .commitAllowingStateLoss();
             } catch (Exception ex) {
                 Log.d("SOSTITUZIONE  MEZZO", "Eccezione sulla rimozione del frammento");
             }
