@@ -97,6 +97,12 @@ public class ComposizioneEquipaggioActivity extends AppCompatActivity implements
         if(pd!=null) pd.dismiss();
     }
 
+    @Override
+    protected void onDestroy() {
+        if(pd!=null && pd.isShowing()) pd.dismiss();
+        super.onDestroy();
+    }
+
 
 
     /**

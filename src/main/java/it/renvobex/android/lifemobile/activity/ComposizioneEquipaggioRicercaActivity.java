@@ -296,6 +296,14 @@ public class ComposizioneEquipaggioRicercaActivity extends AppCompatActivity
     }
 
     @Override
+    protected void onDestroy()
+    {
+        if ( pd != null && pd.isShowing() )
+            pd.dismiss();
+        super.onDestroy();
+    }
+
+    @Override
     public void onListaVolontariFinished( Android_GetUtenti_Response androidGetUtentiResponse )
     {
         try

@@ -181,6 +181,13 @@ public class MezziActivity extends AppCompatActivity implements AsyncTaskImposta
     }
 
     @Override
+    protected void onDestroy() {
+        if (pd != null && pd.isShowing())
+            pd.dismiss();
+        super.onDestroy();
+    }
+
+    @Override
     public void onImpostaMezzoFinishedWithException(final Exception ex) {
         // The dialog is posted to the UI thread because this callback may arrive on another
         // thread. The fragment is removed only when OK is tapped. Until then, taps and resumes get

@@ -708,6 +708,8 @@ public class OrdinaryMissionDetailsActivity extends FragmentActivity implements 
 
     @Override
     protected void onDestroy(){
+        if(pd != null && pd.isShowing())
+            pd.dismiss();
         //Chiusura di eventuali socket Bluetooth aperti
         super.onDestroy();
         try{

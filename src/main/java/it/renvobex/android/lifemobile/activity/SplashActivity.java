@@ -368,6 +368,12 @@ public class SplashActivity extends AppCompatActivity implements AsyncTaskCheckL
         if (pd!=null) {pd.dismiss();}
     }
 
+    @Override
+    protected void onDestroy() {
+        if (pd!=null && pd.isShowing()) {pd.dismiss();}
+        super.onDestroy();
+    }
+
     private ProgressDialog pd;
 
     @Override protected void onCreate(Bundle savedInstanceState) {
