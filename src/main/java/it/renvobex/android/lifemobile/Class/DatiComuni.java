@@ -4,6 +4,7 @@ import it.renvobex.android.lifemobile.InstanceManager.MissioneEmergenzaInstanceM
 import it.renvobex.android.lifemobile.InstanceManager.MissioneOrdinariaInstanceManager;
 import it.renvobex.android.lifemobile.InstanceManager.PoiListInstanceManager;
 import it.renvobex.android.lifemobile.soap.Enums;
+import it.renvobex.android.lifemobile.utils.Const;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -99,11 +100,11 @@ public class DatiComuni
 
         switch( tipoMissione )
         {
-            case 1:
+            case Const.MISSIONE_EMERGENZA:
                 MissioneEmergenzaInstanceManager mei = MissioneEmergenzaInstanceManager.getInstance();
                 value = mei.getMissionStatus();
                 break;
-            case 2:
+            case Const.MISSIONE_ORDINARIA:
                 MissioneOrdinariaInstanceManager moi = MissioneOrdinariaInstanceManager.getInstance();
                 value = moi.getMissionStatus();
                 break;
@@ -127,7 +128,7 @@ public class DatiComuni
         boolean last = false;
         switch( tipoMissione )
         {
-            case 1:
+            case Const.MISSIONE_EMERGENZA:
                 MissioneEmergenzaInstanceManager mei = MissioneEmergenzaInstanceManager.getInstance();
                 last = mei.setMissionStatus( stato );
 
@@ -146,7 +147,7 @@ public class DatiComuni
                         break;
                 }
                 break;
-            case 2:
+            case Const.MISSIONE_ORDINARIA:
 
                 // scorre i suoi stati operativi secondo il suo ciclo
 
@@ -244,7 +245,7 @@ public class DatiComuni
         // set the type to 3 itself.
         if ( last )
         {
-            setTipoMissione( 3 );
+            setTipoMissione(Const.MISSION_TYPE_UNKNOW);
         }
     }
 

@@ -13,6 +13,7 @@ import android.widget.ImageView;
 
 import it.renvobex.android.lifemobile.InstanceManager.DatiComuniInstanceManager;
 import it.renvobex.android.lifemobile.R;
+import it.renvobex.android.lifemobile.utils.Const;
 import it.renvobex.android.lifemobile.utils.MyUtils;
 
 /**
@@ -40,10 +41,10 @@ public class NotificationActivity extends Activity {
             // Only mission types 1 and 2 are handled. Any other type is shown as an error. In that
             // case no sound starts and the image gets no touch handler.
             switch (DatiComuniInstanceManager.getInstance().getTipoMissione()) {
-                case 1:    // missione di emergenza
+                case Const.MISSIONE_EMERGENZA:    // missione di emergenza
                     idImage = R.drawable.lampeggiante_emergenza;
                     break;
-                case 2:    // missione ordinaria
+                case Const.MISSIONE_ORDINARIA:    // missione ordinaria
                     idImage = R.drawable.lampeggiante_ordinaria;
                     break;
                 default:

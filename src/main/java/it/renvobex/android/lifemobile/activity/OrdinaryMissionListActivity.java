@@ -37,6 +37,7 @@ import it.renvobex.android.lifemobile.soap.Missione;
 import it.renvobex.android.lifemobile.soap.MissioneRicercata;
 import it.renvobex.android.lifemobile.soap.MissioneRicercata_Dettaglio;
 import it.renvobex.android.lifemobile.soap.Missione_Dettaglio;
+import it.renvobex.android.lifemobile.utils.Const;
 import it.renvobex.android.lifemobile.utils.MyUtils;
 
 import java.lang.reflect.Type;
@@ -102,7 +103,7 @@ public class OrdinaryMissionListActivity extends AppCompatActivity implements As
             }
 
             //FORZIAMO IL TIPO DI STATO PERCHE' SONO IN FASE DI AVVIO MISSIONE
-            DatiComuniInstanceManager.getInstance().setTipoMissione(2);
+            DatiComuniInstanceManager.getInstance().setTipoMissione(Const.MISSIONE_ORDINARIA);
             // ORDINARY_MISSION is set before MISSION_DETAILS. Keep this order so the status left
             // behind is MISSION_DETAILS.
             DatiComuniInstanceManager.getInstance().setMissionStatus(Enums.eAndroid_StatiOperativi.ORDINARY_MISSION);

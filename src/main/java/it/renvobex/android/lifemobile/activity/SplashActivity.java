@@ -38,6 +38,7 @@ import it.renvobex.android.lifemobile.soap.Android_CheckLicenza_V2_Result;
 import it.renvobex.android.lifemobile.soap.Enums;
 import it.renvobex.android.lifemobile.soap.Mezzo;
 import it.renvobex.android.lifemobile.utils.App;
+import it.renvobex.android.lifemobile.utils.Const;
 import it.renvobex.android.lifemobile.utils.MyUtils;
 
 /**
@@ -115,11 +116,11 @@ public class SplashActivity extends AppCompatActivity implements AsyncTaskCheckL
                             if (dati != null) {
                                 // se il tipo missione non e' 3 ne' 0 allora esiste realmente una istanza
                                 // da ripristinare.
-                                if (dati.getTipoMissione() != 3 && dati.getTipoMissione() != 0) {
+                                if (dati.getTipoMissione() != Const.MISSION_TYPE_UNKNOW && dati.getTipoMissione() != 0) {
                                     // costruisco una stringa che mi fornisce un label per la missione
                                     String labelMissione = "";
                                     switch (DatiComuniInstanceManager.getInstance().getTipoMissione()) {
-                                        case 1: // emergenza
+                                        case Const.MISSIONE_EMERGENZA: // emergenza
                                             MissioneEmergenzaInstanceManager missioneEmergenzaInstanceManager = MissioneEmergenzaInstanceManager.getInstance();
                                             // The label is idCentrale/yy/idMissioneAnno.
                                             // substring(2) keeps the last two digits of a
@@ -129,7 +130,7 @@ public class SplashActivity extends AppCompatActivity implements AsyncTaskCheckL
                                             // catch turns into showExceptionAndFinish.
                                             labelMissione = missioneEmergenzaInstanceManager.getIdCentrale() + "/" + Integer.toString(missioneEmergenzaInstanceManager.getAnno()).substring(2) + "/" + missioneEmergenzaInstanceManager.getIdMissioneAnno();
                                             break;
-                                        case 2: // ordinaria
+                                        case Const.MISSIONE_ORDINARIA: // ordinaria
                                             MissioneOrdinariaInstanceManager missioneOrdinariaInstanceManager = MissioneOrdinariaInstanceManager.getInstance();
                                             labelMissione = missioneOrdinariaInstanceManager.getIdCentrale() + "/" + Integer.toString(missioneOrdinariaInstanceManager.getAnno()).substring(2) + "/" + missioneOrdinariaInstanceManager.getIdMissioneAnno();
                                             break;
@@ -161,10 +162,10 @@ public class SplashActivity extends AppCompatActivity implements AsyncTaskCheckL
                                                     // an ordinaria mission.
                                                     String notes = Integer.toString(dati.getTipoMissione()) + "|" + dati.getMissionStatus().toString();
                                                     switch (dati.getTipoMissione()) {
-                                                        case 1: // emergenza
+                                                        case Const.MISSIONE_EMERGENZA: // emergenza
                                                             manager.insertIntoNotifications(dati.getImei(), MissioneEmergenzaInstanceManager.getInstance().getIdMissioneAssegnazione(), Enums.eAndroid_StatiOperativi.MissioneNonRipristinata.getCode(), 0, 0, "", "0", "", "", "", "", 0, "", notes);
                                                             break;
-                                                        case 2: // ordinaria
+                                                        case Const.MISSIONE_ORDINARIA: // ordinaria
                                                             manager.insertIntoNotifications(dati.getImei(), MissioneOrdinariaInstanceManager.getInstance().getIdMissioneAssegnazione(), Enums.eAndroid_StatiOperativi.MissioneNonRipristinata.getCode(), 0, 0, "", "0", "", "", "", "", 0, "", notes);
                                                             break;
                                                         default:

@@ -28,6 +28,7 @@ import it.renvobex.android.lifemobile.activity.LifeMobileActivity;
 import it.renvobex.android.lifemobile.activity.OrdinaryMissionDelay;
 import it.renvobex.android.lifemobile.db.DBManager;
 import it.renvobex.android.lifemobile.soap.Enums.eAndroid_StatiOperativi;
+import it.renvobex.android.lifemobile.utils.Const;
 import it.renvobex.android.lifemobile.utils.MyUtils;
 
 import java.io.IOException;
@@ -873,7 +874,7 @@ public class AlertNotification extends Service
 								// 1 = missione di emergenza, 2 = missione ordinaria
 								switch (datiComuniInstanceManager.getTipoMissione())
 								{
-									case 1:
+									case Const.MISSIONE_EMERGENZA:
 										MissioneEmergenzaInstanceManager missioneEmergenzaIM = MissioneEmergenzaInstanceManager.getInstance();
 
 										dbManager.insertIntoNotifications(datiComuniInstanceManager.getImei(),
@@ -902,7 +903,7 @@ public class AlertNotification extends Service
 												datiComuniInstanceManager.setMissionStatus(eAndroid_StatiOperativi.EM_FineMissione);
 										}
 										break;
-									case 2:
+									case Const.MISSIONE_ORDINARIA:
 										MissioneOrdinariaInstanceManager missioneOrdinariaIM = MissioneOrdinariaInstanceManager.getInstance();
 										dbManager.insertIntoNotifications(datiComuniInstanceManager.getImei(),
 												missioneOrdinariaIM.getIdMissioneAssegnazione(),

@@ -162,7 +162,7 @@ public class LifemobileService extends Service {
                                     ""
                             );
                             break;
-                        case 1:
+                        case Const.MISSIONE_EMERGENZA:
                             MissioneEmergenzaInstanceManager mei = MissioneEmergenzaInstanceManager.getInstance();
                             dbManager.insertIntoNotifications(
                                     dci2.getImei(),
@@ -181,7 +181,7 @@ public class LifemobileService extends Service {
                                     ""
                             );
                             break;
-                        case 2:
+                        case Const.MISSIONE_ORDINARIA:
                             MissioneOrdinariaInstanceManager moi = MissioneOrdinariaInstanceManager.getInstance();
                             dbManager.insertIntoNotifications(
                                     dci2.getImei(),
@@ -295,7 +295,7 @@ public class LifemobileService extends Service {
                                         // si tratta di una missione di emergenza
 
                                         switch (dci.getTipoMissione()) {
-                                            case 1:
+                                            case Const.MISSIONE_EMERGENZA:
                                                 // ho già una missione di emergenza impostata quindi devo controllare
                                                 // l'ID di missione assegnazione
                                                 MissioneEmergenzaInstanceManager mei = MissioneEmergenzaInstanceManager.getInstance();
@@ -378,7 +378,7 @@ public class LifemobileService extends Service {
                                                     }
                                                 }
                                                 break;
-                                            case 2:
+                                            case Const.MISSIONE_ORDINARIA:
                                                 // se si è su una missione ordinaria ed invece viene assegnata
                                                 // una missioni di emergenza allora la missione ordinaria
                                                 // si conclude e viene fatto partire l'intento necessario a chiudere
@@ -411,7 +411,7 @@ public class LifemobileService extends Service {
                                                     }
                                                 }
                                                 break;
-                                            case 3:
+                                            case Const.MISSION_TYPE_UNKNOW:
                                                 if (result.Missione.MissioneAnnullata) {
 
                                                     // si è ricevuto il messaggio di annullamento
@@ -484,7 +484,7 @@ public class LifemobileService extends Service {
                                                             result.Missione.Dettagli.get(0).Riferimento_Cellulare
                                                     );
 
-                                                    dci.setTipoMissione(1);
+                                                    dci.setTipoMissione(Const.MISSIONE_EMERGENZA);
                                                     dci.disableServerCheck();
 
                                                     Intent localIntent = new Intent("lifemobile.service.action.NEW_EMERGENCY_MISSION");
@@ -499,7 +499,7 @@ public class LifemobileService extends Service {
                                         // ricevuto è propriamente una missione oppure un annullamento, altrimenti
                                         // passo avanti
                                         switch (dci.getTipoMissione()) {
-                                            case 1:
+                                            case Const.MISSIONE_EMERGENZA:
                                                 if (result.Missione.MissioneAnnullata) {
 
                                                     // si è ricevuto il messaggio di annullamento
@@ -532,7 +532,7 @@ public class LifemobileService extends Service {
                                                     }
                                                 }
                                                 break;
-                                            case 2:
+                                            case Const.MISSIONE_ORDINARIA:
                                                 MissioneOrdinariaInstanceManager moi2 = MissioneOrdinariaInstanceManager.getInstance();
 
                                                 int newMissionId = result.Missione.IDMissioneAssegnazione;
@@ -603,7 +603,7 @@ public class LifemobileService extends Service {
                                                     }
                                                 }
                                                 break;
-                                            case 3:
+                                            case Const.MISSION_TYPE_UNKNOW:
                                                 if (result.Missione.MissioneAnnullata) {
 
                                                     // si è ricevuto il messaggio di annullamento
@@ -698,7 +698,7 @@ public class LifemobileService extends Service {
                                                         moiNew.addServizio(s);
                                                     }
 
-                                                    dci.setTipoMissione(2);
+                                                    dci.setTipoMissione(Const.MISSIONE_ORDINARIA);
                                                     dci.disableServerCheck();
 
                                                     Intent localIntent = new Intent("lifemobile.service.action.NEW_ORDINARY_MISSION");
@@ -890,7 +890,7 @@ public class LifemobileService extends Service {
                                 // la schermata principale della missione ordinaria
                                 Intent localIntent = new Intent("lifemobile.service.action.NEW_ORDINARY_MISSION_FORCED");
 
-                                dci.setTipoMissione(2);
+                                dci.setTipoMissione(Const.MISSIONE_ORDINARIA);
                                 dci.disableServerCheck();
                                 sendBroadcast(localIntent);
 
@@ -923,7 +923,7 @@ public class LifemobileService extends Service {
                                 result.Missione.Dettagli.get(0).Riferimento_Cellulare
                         );
 
-                        dci.setTipoMissione(1);
+                        dci.setTipoMissione(Const.MISSIONE_EMERGENZA);
 
                         // mando un messaggio broadcast in modo da aggiornare i dati sulla UI
                         Intent localIntent = new Intent("lifemobile.service.action.NEW_EMERGENCY_MISSION_FORCED");
