@@ -371,7 +371,7 @@ public class ComposizioneEquipaggioActivity extends AppCompatActivity implements
                 case R.id.btnAnnulla:
                     // Cancelling is refused while a task fragment exists, so the screen cannot
                     // close in the middle of a send.
-                    if ((AsyncTaskImpostaEquipaggioFragment) fm.findFragmentByTag(TAG_TASK_FRAGMENT) != null){
+                    if (fm.findFragmentByTag(TAG_TASK_FRAGMENT) != null){
                         Toast.makeText(this, "Impostazione equipaggio ancora in corso", Toast.LENGTH_LONG).show();
                     }
                     else {

@@ -130,7 +130,7 @@ public class MezziActivity extends AppCompatActivity implements AsyncTaskImposta
     private void impostaMezzo(final int index) {
         FragmentManager fm = getSupportFragmentManager();
         try {
-            if (((AsyncTaskImpostaMezzoFragment) fm.findFragmentByTag(TAG_TASK_FRAGMENT)) == null) {
+            if (fm.findFragmentByTag(TAG_TASK_FRAGMENT) == null) {
                 if (attivitaSostituzioneMezzo) {
                     // In replacement mode an undefined index is fatal. The exception reaches
                     // showExceptionAndFinish.
