@@ -37,8 +37,8 @@ public class MissioneOrdinariaInstanceManager {
      * Replaces the current singleton and, through the constructor, immediately overwrites the
      * mission stored under MISSIONE_ORDINARIA.
      */
-    public synchronized static MissioneOrdinariaInstanceManager newInstance(MissioneBase missione, int idMissioneAssegnazione, String idCentrale, int idMissioneAnno, int anno, String orario_partenza, String note, int tipo_percorso, String testoPiedeRicevuta, boolean disabilitaInvioTappeIntermedie) {
-        instance = new MissioneOrdinariaInstanceManager(missione, idMissioneAssegnazione, idCentrale, idMissioneAnno, anno, orario_partenza, note, tipo_percorso, testoPiedeRicevuta, disabilitaInvioTappeIntermedie);
+    public synchronized static MissioneOrdinariaInstanceManager newInstance(MissioneBase missione, int idMissioneAssegnazione, String idCentrale, int anno, int idMissioneAnno, String orario_partenza, String note, int tipo_percorso, String testoPiedeRicevuta, boolean disabilitaInvioTappeIntermedie) {
+        instance = new MissioneOrdinariaInstanceManager(missione, idMissioneAssegnazione, idCentrale, anno, idMissioneAnno, orario_partenza, note, tipo_percorso, testoPiedeRicevuta, disabilitaInvioTappeIntermedie);
         return instance;
     }
 
