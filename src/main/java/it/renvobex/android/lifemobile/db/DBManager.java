@@ -130,54 +130,54 @@ public class DBManager {
             SQLiteDatabase db = dbHelper.getReadableDatabase();
             Cursor c = db.rawQuery(selectQuery, null);
             try {
-            while (c.moveToNext()) {
-                int _id = c.getInt(c.getColumnIndex("id"));
-                int _id_missione = c.getInt(c.getColumnIndex("id_missione_assegnazione"));
-                int _stato_operativo = c.getInt(c.getColumnIndex("stato_operativo"));
-                Double _latitudine = c.getDouble(c.getColumnIndex("latitudine"));
-                Double _longitudine = c.getDouble(c.getColumnIndex("longitudine"));
-                String _id_dispositivo = c.getString(c.getColumnIndex("id_dispositivo"));
-                String _Dinamica_riscontrata = c.getString(c.getColumnIndex("dinamica_riscontrata"));
-                String _Esito_trattamento = c.getString(c.getColumnIndex("esito_trattamento"));
-                String _classe_Patologia = c.getString(c.getColumnIndex("classe_patologia"));
-                String _patologia = c.getString(c.getColumnIndex("patologia"));
-                String _valutazione_sul_posto = c.getString(c.getColumnIndex("valutazione_sul_posto"));
-                String _Manovre = c.getString(c.getColumnIndex("manovre"));
-                int _km = c.getInt(c.getColumnIndex("km"));
-                String _note = c.getString(c.getColumnIndex("note"));
-                String _equipaggio = c.getString(c.getColumnIndex("equipaggio"));
+                while (c.moveToNext()) {
+                    int _id = c.getInt(c.getColumnIndex("id"));
+                    int _id_missione = c.getInt(c.getColumnIndex("id_missione_assegnazione"));
+                    int _stato_operativo = c.getInt(c.getColumnIndex("stato_operativo"));
+                    Double _latitudine = c.getDouble(c.getColumnIndex("latitudine"));
+                    Double _longitudine = c.getDouble(c.getColumnIndex("longitudine"));
+                    String _id_dispositivo = c.getString(c.getColumnIndex("id_dispositivo"));
+                    String _Dinamica_riscontrata = c.getString(c.getColumnIndex("dinamica_riscontrata"));
+                    String _Esito_trattamento = c.getString(c.getColumnIndex("esito_trattamento"));
+                    String _classe_Patologia = c.getString(c.getColumnIndex("classe_patologia"));
+                    String _patologia = c.getString(c.getColumnIndex("patologia"));
+                    String _valutazione_sul_posto = c.getString(c.getColumnIndex("valutazione_sul_posto"));
+                    String _Manovre = c.getString(c.getColumnIndex("manovre"));
+                    int _km = c.getInt(c.getColumnIndex("km"));
+                    String _note = c.getString(c.getColumnIndex("note"));
+                    String _equipaggio = c.getString(c.getColumnIndex("equipaggio"));
 
-                String _created_at_sqltime = c.getString(c.getColumnIndex("created_at"));
-                DateFormat iso_datetime_format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-                try {
+                    String _created_at_sqltime = c.getString(c.getColumnIndex("created_at"));
+                    DateFormat iso_datetime_format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+                    try {
 
-                    Date _created_at = iso_datetime_format.parse(_created_at_sqltime);
+                        Date _created_at = iso_datetime_format.parse(_created_at_sqltime);
 
-                    // The entry's timestamp is the same instant without separators, always 14
-                    // digits in yyyyMMddHHmmss order.
-                    SimpleDateFormat timestampFormat = new SimpleDateFormat("yyyyMMddHHmmss");
+                        // The entry's timestamp is the same instant without separators, always 14
+                        // digits in yyyyMMddHHmmss order.
+                        SimpleDateFormat timestampFormat = new SimpleDateFormat("yyyyMMddHHmmss");
 
-                    EntryDbNotification d = EntryDbNotification.create(_id,
-                            timestampFormat.format(_created_at),
-                            _id_dispositivo,
-                            _id_missione,
-                            _stato_operativo,
-                            _latitudine,
-                            _longitudine,
-                            _Dinamica_riscontrata,
-                            _Esito_trattamento,
-                            _classe_Patologia,
-                            _patologia,
-                            _valutazione_sul_posto,
-                            _Manovre,
-                            _km,
-                            _equipaggio,
-                            _note);
-                    list.add(d);
-                } catch (ParseException e) {
-                    Log.e(TAG_LOG, "Parsing ISO8601 datetime failed", e);
-                }//catch
-            }//while
+                        EntryDbNotification d = EntryDbNotification.create(_id,
+                                timestampFormat.format(_created_at),
+                                _id_dispositivo,
+                                _id_missione,
+                                _stato_operativo,
+                                _latitudine,
+                                _longitudine,
+                                _Dinamica_riscontrata,
+                                _Esito_trattamento,
+                                _classe_Patologia,
+                                _patologia,
+                                _valutazione_sul_posto,
+                                _Manovre,
+                                _km,
+                                _equipaggio,
+                                _note);
+                        list.add(d);
+                    } catch (ParseException e) {
+                        Log.e(TAG_LOG, "Parsing ISO8601 datetime failed", e);
+                    }//catch
+                }//while
             } finally {
                 c.close();
             }
@@ -285,51 +285,51 @@ public class DBManager {
             SQLiteDatabase db = dbHelper.getReadableDatabase();
             Cursor c = db.rawQuery(selectQuery, null);
             try {
-            while (c.moveToNext()) {
-                int _id = c.getInt(c.getColumnIndex("id"));
-                int _id_missione = c.getInt(c.getColumnIndex("id_missione_assegnazione"));
-                int _stato_operativo = c.getInt(c.getColumnIndex("stato_operativo"));
-                Double _latitudine = c.getDouble(c.getColumnIndex("latitudine"));
-                Double _longitudine = c.getDouble(c.getColumnIndex("longitudine"));
-                String _id_dispositivo = c.getString(c.getColumnIndex("id_dispositivo"));
-                String _Dinamica_riscontrata = c.getString(c.getColumnIndex("dinamica_riscontrata"));
-                String _Esito_trattamento = c.getString(c.getColumnIndex("esito_trattamento"));
-                String _classe_Patologia = c.getString(c.getColumnIndex("classe_patologia"));
-                String _patologia = c.getString(c.getColumnIndex("patologia"));
-                String _valutazione_sul_posto = c.getString(c.getColumnIndex("valutazione_sul_posto"));
-                String _Manovre = c.getString(c.getColumnIndex("manovre"));
-                int _km = c.getInt(c.getColumnIndex("km"));
-                String _note = c.getString(c.getColumnIndex("note"));
+                while (c.moveToNext()) {
+                    int _id = c.getInt(c.getColumnIndex("id"));
+                    int _id_missione = c.getInt(c.getColumnIndex("id_missione_assegnazione"));
+                    int _stato_operativo = c.getInt(c.getColumnIndex("stato_operativo"));
+                    Double _latitudine = c.getDouble(c.getColumnIndex("latitudine"));
+                    Double _longitudine = c.getDouble(c.getColumnIndex("longitudine"));
+                    String _id_dispositivo = c.getString(c.getColumnIndex("id_dispositivo"));
+                    String _Dinamica_riscontrata = c.getString(c.getColumnIndex("dinamica_riscontrata"));
+                    String _Esito_trattamento = c.getString(c.getColumnIndex("esito_trattamento"));
+                    String _classe_Patologia = c.getString(c.getColumnIndex("classe_patologia"));
+                    String _patologia = c.getString(c.getColumnIndex("patologia"));
+                    String _valutazione_sul_posto = c.getString(c.getColumnIndex("valutazione_sul_posto"));
+                    String _Manovre = c.getString(c.getColumnIndex("manovre"));
+                    int _km = c.getInt(c.getColumnIndex("km"));
+                    String _note = c.getString(c.getColumnIndex("note"));
 
-                String _created_at_sqltime = c.getString(c.getColumnIndex("created_at"));
-                DateFormat iso_datetime_format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-                try {
+                    String _created_at_sqltime = c.getString(c.getColumnIndex("created_at"));
+                    DateFormat iso_datetime_format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+                    try {
 
-                    Date _created_at = iso_datetime_format.parse(_created_at_sqltime);
+                        Date _created_at = iso_datetime_format.parse(_created_at_sqltime);
 
-                    SimpleDateFormat timestampFormat = new SimpleDateFormat("yyyyMMddHHmmss");
+                        SimpleDateFormat timestampFormat = new SimpleDateFormat("yyyyMMddHHmmss");
 
-                    EntryDbNotification d = EntryDbNotification.create(_id,
-                            timestampFormat.format(_created_at),
-                            _id_dispositivo,
-                            _id_missione,
-                            _stato_operativo,
-                            _latitudine,
-                            _longitudine,
-                            _Dinamica_riscontrata,
-                            _Esito_trattamento,
-                            _classe_Patologia,
-                            _patologia,
-                            _valutazione_sul_posto,
-                            _Manovre,
-                            _km,
-                            null,
-                            _note);
-                    list.add(d);
-                } catch (ParseException pe) {
-                    Log.e(TAG_LOG, "Parsing ISO8601 datetime failed", pe);
-                }//catch
-            }//while
+                        EntryDbNotification d = EntryDbNotification.create(_id,
+                                timestampFormat.format(_created_at),
+                                _id_dispositivo,
+                                _id_missione,
+                                _stato_operativo,
+                                _latitudine,
+                                _longitudine,
+                                _Dinamica_riscontrata,
+                                _Esito_trattamento,
+                                _classe_Patologia,
+                                _patologia,
+                                _valutazione_sul_posto,
+                                _Manovre,
+                                _km,
+                                null,
+                                _note);
+                        list.add(d);
+                    } catch (ParseException pe) {
+                        Log.e(TAG_LOG, "Parsing ISO8601 datetime failed", pe);
+                    }//catch
+                }//while
             } finally {
                 c.close();
             }
