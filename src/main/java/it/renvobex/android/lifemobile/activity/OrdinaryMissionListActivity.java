@@ -440,10 +440,7 @@ public class OrdinaryMissionListActivity extends AppCompatActivity implements As
     @Override
     protected void onDestroy() {
         if (pd != null && pd.isShowing())
-        {
             pd.dismiss();
-        }
-        pd = null;
         super.onDestroy();
     }
 

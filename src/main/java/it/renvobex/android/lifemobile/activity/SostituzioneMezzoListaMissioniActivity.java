@@ -486,8 +486,8 @@ public class SostituzioneMezzoListaMissioniActivity extends AppCompatActivity im
                 startActivity(intent);
                 finish();
             } else {
-                // stampo un avviso in caso di problemi
                 indiceMezzo = -1;
+                // stampo un avviso in caso di problemi
                 MyUtils.showAlert(
                         SostituzioneMezzoListaMissioniActivity.this,
                         "Errore",

@@ -714,17 +714,10 @@ public class LifemobileService extends Service {
                 } else {
                     aggiornaStatoConnessione(false);
                 }
-
-                DBM.closeDb();
             } catch (Exception e) {
                 dci.setEccezione(e);
-
-                if (DBM != null) {
-                    try {
-                        DBM.closeDb();
-                    } catch (Exception ignored) {
-                    }
-                }
+            } finally {
+                if (DBM != null) DBM.closeDb();
             }
         }
     };
