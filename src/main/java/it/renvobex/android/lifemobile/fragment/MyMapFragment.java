@@ -262,7 +262,7 @@ public class MyMapFragment extends Fragment implements  GoogleMap.OnCameraMoveLi
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        mapView.onSaveInstanceState(outState);
+        if (mapView != null) mapView.onSaveInstanceState(outState);
     }
 
     @Override
@@ -273,16 +273,17 @@ public class MyMapFragment extends Fragment implements  GoogleMap.OnCameraMoveLi
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
         mapView.onDestroy();
-        // mapView is null from here on, so no map call may follow onDestroy.
+        // mapView is null from here on. A fragment kept on the back stack or retained across a
+        // rotation still gets onSaveInstanceState and onLowMemory, which then skip the map.
         mapView = null;
     }
 
     @Override
     public void onLowMemory() {
         super.onLowMemory();
-        mapView.onLowMemory();
+        if (mapView != null) mapView.onLowMemory();
     }
 }

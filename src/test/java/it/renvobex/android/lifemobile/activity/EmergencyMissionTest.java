@@ -40,6 +40,7 @@ import it.renvobex.android.lifemobile.fragment.EmergencyMissionTargetArrivalForm
 import it.renvobex.android.lifemobile.fragment.EmergencyMissionTargetArrivalNextActionsFragment;
 import it.renvobex.android.lifemobile.fragment.EmergencyMissionTargetDepartureNextActionsFragment;
 import it.renvobex.android.lifemobile.fragment.EmergencyMissionWaitToStartNextActionsFragment;
+import it.renvobex.android.lifemobile.fragment.MyMapFragment;
 import it.renvobex.android.lifemobile.fragment.StandByFragment;
 import it.renvobex.android.lifemobile.soap.Enums.eAndroid_StatiOperativi;
 import it.renvobex.android.lifemobile.utils.App;
@@ -94,6 +95,12 @@ public class EmergencyMissionTest {
 
         tocca(R.id.btnMissionStart);
         assertTrue(azioni() instanceof EmergencyMissionStartedNextActionsFragment);
+        // the details over the map, then the screen turned: the map left on the back stack has no view to save
+        a.onMissionDetailsTap();
+        schermo.recreate();
+        a = schermo.get();
+        idle();
+        assertTrue(dati() instanceof MyMapFragment);
         tocca(R.id.btnTargetArrival);
         assertTrue(dati() instanceof EmergencyMissionTargetArrivalFormFragment);
         assertTrue(azioni() instanceof EmergencyMissionTargetArrivalNextActionsFragment);
