@@ -243,38 +243,38 @@ public class BTDeviceList extends ListActivity implements SwipeRefreshLayout.OnR
         new Thread(new Runnable() {
             public void run() {
                 synchronized (BTDeviceList.class) {
-                if (mbtSocket != null) {
-                    return;
-                }
-                try {
-                    bluetoothConnector = new BluetoothConnector(mBluetoothAdapter, btDevices.getItem(position), true);
-                    // With no UUIDs nothing happens: no result and no error message.
-                    if(bluetoothConnector.getUuidSize()>0) {
-                        mbtSocket = bluetoothConnector.connect();
-                        runOnUiThread(new Runnable() {
-                            @Override
-                            public void run() {
-                                Intent result = new Intent();
-                                result.putExtra("OPERAZIONE", operazione);
-                                result.putExtra("INDICE", posizione);
-                                setResult(Activity.RESULT_OK, result);
-                                finish();
-                            }
-                        });
+                    if (mbtSocket != null) {
+                        return;
                     }
-                } catch (IOException e) {
-                    // After the error toast is posted, the socket is closed and cleared so
-                    // getSocket() returns null.
-                    runOnUiThread(socketErrorRunnable);
                     try {
-                        mbtSocket.close();
-                    } catch (IOException e2) {
-                        DatiComuniInstanceManager.getInstance().setEccezione(e2);
-                    }catch (Exception e2) {
-                        DatiComuniInstanceManager.getInstance().setEccezione(e2);
+                        bluetoothConnector = new BluetoothConnector(mBluetoothAdapter, btDevices.getItem(position), true);
+                        // With no UUIDs nothing happens: no result and no error message.
+                        if(bluetoothConnector.getUuidSize()>0) {
+                            mbtSocket = bluetoothConnector.connect();
+                            runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    Intent result = new Intent();
+                                    result.putExtra("OPERAZIONE", operazione);
+                                    result.putExtra("INDICE", posizione);
+                                    setResult(Activity.RESULT_OK, result);
+                                    finish();
+                                }
+                            });
+                        }
+                    } catch (IOException e) {
+                        // After the error toast is posted, the socket is closed and cleared so
+                        // getSocket() returns null.
+                        runOnUiThread(socketErrorRunnable);
+                        try {
+                            mbtSocket.close();
+                        } catch (IOException e2) {
+                            DatiComuniInstanceManager.getInstance().setEccezione(e2);
+                        }catch (Exception e2) {
+                            DatiComuniInstanceManager.getInstance().setEccezione(e2);
+                        }
+                        mbtSocket = null;
                     }
-                    mbtSocket = null;
-                }
                 }
             }
         }).start();
